@@ -1,0 +1,31 @@
+package net.mcreator.craftyworld.procedures;
+
+import net.mcreator.craftyworld.CraftyWorldMod;
+import net.mcreator.craftyworld.init.CraftyWorldModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class IronElevatorMovingDownProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Fires when an IRON_ELEVATOR or DOWN_IRON_ELEVATOR sits three or four blocks below. The
+		// entity lands at y-2, so with y = 64 and a target at 61 or 60 it lands at 62.
+		if (world.m_8055_(new BlockPos(x, y - 3, z)).m_60734_() == CraftyWorldModBlocks.IRON_ELEVATOR.get() || world.m_8055_(new BlockPos(x, y - 4, z)).m_60734_() == CraftyWorldModBlocks.IRON_ELEVATOR.get()
+				|| world.m_8055_(new BlockPos(x, y - 3, z)).m_60734_() == CraftyWorldModBlocks.DOWN_IRON_ELEVATOR.get() || world.m_8055_(new BlockPos(x, y - 4, z)).m_60734_() == CraftyWorldModBlocks.DOWN_IRON_ELEVATOR.get()) {
+			// The coordinates are captured now, not when the queued work runs.
+			CraftyWorldMod.queueServerWork(5, () -> {
+				{
+					Entity _ent = entity;
+					_ent.m_6021_(x, (y - 2), z);
+					// A ServerPlayer also goes through f_8906_ with the same target, keeping its
+					// own rotation values.
+					if (_ent instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, (y - 2), z, _ent.m_146908_(), _ent.m_146909_());
+				}
+			});
+		}
+	}
+}

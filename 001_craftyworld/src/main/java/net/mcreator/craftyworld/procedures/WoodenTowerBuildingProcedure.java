@@ -1,0 +1,35 @@
+package net.mcreator.craftyworld.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the crafty_world:wood_tower template with its corner at (x, y, z), unrotated and
+ * unmirrored.
+ */
+public class WoodenTowerBuildingProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Nothing is built at y 250 or above. The -x and -z sides are not checked.
+		if (y < 250) {
+			if ((world.m_8055_(new BlockPos(x + 1, y, z))).m_60734_() == Blocks.f_50016_) {
+				if ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50016_
+						&& (world.m_8055_(new BlockPos(x, y, z + 1))).m_60734_() == Blocks.f_50016_) {
+					if (world instanceof ServerLevel _level) {
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("crafty_world", "wood_tower"));
+						// If the template is not found, the world is left unchanged.
+						if (template != null)
+							template.m_230328_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z),
+									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.craftyworld.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.mcreator.craftyworld.init.CraftyWorldModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Holds no configuration. The unit codec always decodes to the single INSTANCE.
+ */
+public class CraftnessFlorestFruitDecorator extends CocoaDecorator {
+	public static final CraftnessFlorestFruitDecorator INSTANCE = new CraftnessFlorestFruitDecorator();
+	public static Codec<CraftnessFlorestFruitDecorator> codec = Codec.unit(() -> {
+		return INSTANCE;
+	});
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	static {
+		// Runs at class load and needs tdt already assigned, so keep this block below that field.
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("craftness_forest_tree_fruit_decorator", tdt);
+	}
+	
+	public CraftnessFlorestFruitDecorator() {
+		super(0.2f);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_214187_(Context context) {
+		RandomSource random = context.m_226067_();
+		// The tree is decorated only when this first draw is under 0.2F.
+		if (!(random.m_188501_() >= 0.2F)) {
+			List<BlockPos> list = context.m_226068_();
+			// An empty log list throws here. With a first entry at y 70, logs at y 70 to 72 pass,
+			// plus any lower.
+			int i = list.get(0).m_123342_();
+			// only the lowest trunk blocks get fruit around them
+			list.stream().filter((pos) -> {
+				return pos.m_123342_() - i <= 2;
+			}).forEach((pos) -> {
+				for (Direction direction : Direction.Plane.HORIZONTAL) {
+					// Each of the four horizontal directions takes its own draw, passing at or
+					// below 0.25F.
+					if (random.m_188501_() <= 0.25F) {
+						Direction direction1 = direction.m_122424_();
+						BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						if (context.m_226059_(blockpos)) {
+							context.m_226061_(blockpos, CraftyWorldModBlocks.CRAFTNESS_WOOD_LEAVES_FRUITS.get().m_49966_());
+						}
+					}
+				}
+
+			});
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.craftyworld.block;
+
+import net.mcreator.craftyworld.procedures.EnderMoverEntityWalksOnTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EnderMoverBlock extends Block {
+    public EnderMoverBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(s -> 7).m_60999_());
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+
+    @Override
+    public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+        super.m_141947_(world, pos, blockstate, entity);
+        // Parent behaviour runs first. The procedure then gets the world, this block's coordinates
+        // and the entity, so it can act on both.
+        EnderMoverEntityWalksOnTheBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+    }
+}

@@ -1,0 +1,61 @@
+package net.mcreator.craftyworld.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only particle that keeps its spawn speed, with f_107226_ set to 0.
+ */
+@OnlyIn(Dist.CLIENT)
+public class JellyfishHurtingParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static JellyfishHurtingParticle.JellyfishHurtingParticleProvider provider(SpriteSet spriteSet) {
+		return new JellyfishHurtingParticle.JellyfishHurtingParticleProvider(spriteSet);
+	}
+
+	public static class JellyfishHurtingParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public JellyfishHurtingParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new JellyfishHurtingParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected JellyfishHurtingParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		// Seven plus an offset: a draw of 0 gives 3 and a draw of 7 gives 10. The max keeps it at
+		// least 1.
+		this.f_107225_ = Math.max(1, 7 + (this.f_107223_.m_188503_(8) - 4));
+		this.f_107226_ = 0f;
+		this.f_107219_ = false;
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
+		// The sprite is chosen once here; m_5989_ only calls super.
+		m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}
