@@ -1,0 +1,86 @@
+package net.mcreator.craftyworld;
+
+import net.mcreator.craftyworld.init.CraftyWorldModBlockEntities;
+import net.mcreator.craftyworld.init.CraftyWorldModBlocks;
+import net.mcreator.craftyworld.init.CraftyWorldModEntities;
+import net.mcreator.craftyworld.init.CraftyWorldModFeatures;
+import net.mcreator.craftyworld.init.CraftyWorldModFluidTypes;
+import net.mcreator.craftyworld.init.CraftyWorldModFluids;
+import net.mcreator.craftyworld.init.CraftyWorldModItems;
+import net.mcreator.craftyworld.init.CraftyWorldModMenus;
+import net.mcreator.craftyworld.init.CraftyWorldModMobEffects;
+import net.mcreator.craftyworld.init.CraftyWorldModPaintings;
+import net.mcreator.craftyworld.init.CraftyWorldModParticleTypes;
+import net.mcreator.craftyworld.init.CraftyWorldModPotions;
+import net.mcreator.craftyworld.init.CraftyWorldModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+@Mod("crafty_world")
+public class CraftyWorldMod {
+	public static final String MODID = "crafty_world";
+
+	public CraftyWorldMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CraftyWorldModBlocks.REGISTRY.register(bus);
+		CraftyWorldModBlockEntities.REGISTRY.register(bus);
+		CraftyWorldModItems.REGISTRY.register(bus);
+		CraftyWorldModEntities.REGISTRY.register(bus);
+		CraftyWorldModTabs.REGISTRY.register(bus);
+		CraftyWorldModFeatures.REGISTRY.register(bus);
+		CraftyWorldModPaintings.REGISTRY.register(bus);
+		CraftyWorldModMobEffects.REGISTRY.register(bus);
+		CraftyWorldModPotions.REGISTRY.register(bus);
+		CraftyWorldModParticleTypes.REGISTRY.register(bus);
+		CraftyWorldModMenus.REGISTRY.register(bus);
+		CraftyWorldModFluids.REGISTRY.register(bus);
+		CraftyWorldModFluidTypes.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final ConcurrentLinkedQueue<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() <= 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}
