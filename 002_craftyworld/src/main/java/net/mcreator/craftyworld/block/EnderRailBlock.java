@@ -3,6 +3,9 @@ package net.mcreator.craftyworld.block;
 import net.mcreator.craftyworld.procedures.EnderRailDetectPassengerProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.BlockGetter;
@@ -173,5 +176,20 @@ public class EnderRailBlock extends Block implements SimpleWaterloggedBlock {
         // The value comes from the procedure for this position and ignores state and direction.
         // The cast drops any fractional part.
         return (int)EnderRailDetectPassengerProcedure.execute(world, x, y, z);
+    }
+
+    @Override
+    public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+        super.m_7892_(blockstate, world, pos, entity);
+        // The signal is only read when asked, so neighbours are told now, and again 20 ticks
+        // later so they see it drop once the last entity has left.
+        world.m_46672_(pos, this);
+        world.m_186460_(pos, this, 20);
+    }
+
+    @Override
+    public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+        super.m_213897_(blockstate, world, pos, random);
+        world.m_46672_(pos, this);
     }
 }

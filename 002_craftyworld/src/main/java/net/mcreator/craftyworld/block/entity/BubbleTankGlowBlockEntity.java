@@ -1,0 +1,49 @@
+package net.mcreator.craftyworld.block.entity;
+
+import net.mcreator.craftyworld.init.CraftyWorldModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.fluids.capability.IFluidHandler;
+import net.minecraftforge.fluids.capability.templates.FluidTank;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class BubbleTankGlowBlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(2);
+	private final LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> inventory);
+	private final FluidTank fluidTank = new FluidTank(1000);
+	private final LazyOptional<IFluidHandler> fluidHandler = LazyOptional.of(() -> fluidTank);
+
+	public BubbleTankGlowBlockEntity(BlockPos pos, BlockState state) {
+		super(CraftyWorldModBlockEntities.BUBBLE_TANK_GLOW.get(), pos, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag tag) {
+		super.m_142466_(tag);
+		inventory.deserializeNBT(tag.m_128469_("Items"));
+		fluidTank.readFromNBT(tag.m_128469_("fluidTank"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag tag) {
+		super.m_183515_(tag);
+		tag.m_128365_("Items", inventory.serializeNBT());
+		tag.m_128365_("fluidTank", fluidTank.writeToNBT(new CompoundTag()));
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (cap == ForgeCapabilities.ITEM_HANDLER)
+			return itemHandler.cast();
+		if (cap == ForgeCapabilities.FLUID_HANDLER)
+			return fluidHandler.cast();
+		return super.getCapability(cap, side);
+	}
+}

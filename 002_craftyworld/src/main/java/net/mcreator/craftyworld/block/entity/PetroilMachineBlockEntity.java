@@ -1,0 +1,50 @@
+package net.mcreator.craftyworld.block.entity;
+
+import net.mcreator.craftyworld.init.CraftyWorldModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.energy.EnergyStorage;
+import net.minecraftforge.energy.IEnergyStorage;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class PetroilMachineBlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(1);
+	private final LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> inventory);
+	private final EnergyStorage energyStorage = new EnergyStorage(4000, 500, 500);
+	private final LazyOptional<IEnergyStorage> energy = LazyOptional.of(() -> energyStorage);
+
+	public PetroilMachineBlockEntity(BlockPos position, BlockState state) {
+		super(CraftyWorldModBlockEntities.PETROIL_MACHINE.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("Items"));
+		if (compound.m_128441_("Energy"))
+			energyStorage.deserializeNBT(compound.m_128423_("Energy"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Items", inventory.serializeNBT());
+		compound.m_128365_("Energy", energyStorage.serializeNBT());
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return itemHandler.cast();
+		if (capability == ForgeCapabilities.ENERGY)
+			return energy.cast();
+		return super.getCapability(capability, facing);
+	}
+}

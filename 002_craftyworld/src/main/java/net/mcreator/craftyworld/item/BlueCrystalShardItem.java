@@ -1,0 +1,9 @@
+package net.mcreator.craftyworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlueCrystalShardItem extends Item {
+	public BlueCrystalShardItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.craftyworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnderRedstoneItem extends Item {
+	public EnderRedstoneItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.craftyworld.item;
+
+import net.minecraft.world.item.Item;
+
+public class PurpleCrystalShardItem extends Item {
+	public PurpleCrystalShardItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,85 @@
+package net.mcreator.craftyworld.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.craftyworld.CraftyWorldMod;
+import net.mcreator.craftyworld.world.inventory.EnderredstoneTransmissorControlMenu;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class EnderredstoneTransmissorControlButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public EnderredstoneTransmissorControlButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public EnderredstoneTransmissorControlButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(EnderredstoneTransmissorControlButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(EnderredstoneTransmissorControlButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = EnderredstoneTransmissorControlMenu.guistate;
+		// Positions in unloaded chunks are ignored, so a button cannot load or generate chunks.
+		if (!world.m_46805_(BlockPos.m_274561_(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			if (!world.m_5776_()) {
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockEntity _blockEntity = world.m_7702_(_bp);
+				BlockState _bs = world.m_8055_(_bp);
+				if (_blockEntity != null) {
+					_blockEntity.getPersistentData().m_128347_("rx", convert((guistate.containsKey("text:input_x") ? ((EditBox) guistate.get("text:input_x")).m_94155_() : "")));
+					_blockEntity.getPersistentData().m_128347_("ry", convert((guistate.containsKey("text:input_y") ? ((EditBox) guistate.get("text:input_y")).m_94155_() : "")));
+					_blockEntity.getPersistentData().m_128347_("rz", convert((guistate.containsKey("text:input_z") ? ((EditBox) guistate.get("text:input_z")).m_94155_() : "")));
+					_blockEntity.m_6596_();
+				}
+				world.m_7260_(_bp, _bs, _bs, 3);
+			}
+		}
+	}
+
+	private static double convert(String s) {
+		try {
+			return Double.parseDouble(s.trim());
+		} catch (Exception e) {
+		}
+		return 0;
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CraftyWorldMod.addNetworkMessage(EnderredstoneTransmissorControlButtonMessage.class, EnderredstoneTransmissorControlButtonMessage::buffer, EnderredstoneTransmissorControlButtonMessage::new, EnderredstoneTransmissorControlButtonMessage::handler);
+	}
+}

@@ -1,0 +1,119 @@
+package net.mcreator.craftyworld.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.craftyworld.CraftyWorldMod;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class LightMirrorControllerButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public LightMirrorControllerButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public LightMirrorControllerButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(LightMirrorControllerButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(LightMirrorControllerButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// Positions in unloaded chunks are ignored, so a button cannot load or generate chunks.
+		if (!world.m_46805_(BlockPos.m_274561_(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			if (!world.m_5776_()) {
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockEntity _blockEntity = world.m_7702_(_bp);
+				BlockState _bs = world.m_8055_(_bp);
+				if (_blockEntity != null) {
+					_blockEntity.getPersistentData().m_128347_("degrees", 0);
+					_blockEntity.m_6596_();
+				}
+				world.m_7260_(_bp, _bs, _bs, 3);
+			}
+		}
+		if (buttonID == 1) {
+			if (!world.m_5776_()) {
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockEntity _blockEntity = world.m_7702_(_bp);
+				BlockState _bs = world.m_8055_(_bp);
+				if (_blockEntity != null) {
+					_blockEntity.getPersistentData().m_128347_("degrees", 45);
+					_blockEntity.m_6596_();
+				}
+				world.m_7260_(_bp, _bs, _bs, 3);
+			}
+		}
+		if (buttonID == 2) {
+			if (!world.m_5776_()) {
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockEntity _blockEntity = world.m_7702_(_bp);
+				BlockState _bs = world.m_8055_(_bp);
+				if (_blockEntity != null) {
+					_blockEntity.getPersistentData().m_128347_("degrees", 90);
+					_blockEntity.m_6596_();
+				}
+				world.m_7260_(_bp, _bs, _bs, 3);
+			}
+		}
+		if (buttonID == 3) {
+			if (!world.m_5776_()) {
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockEntity _blockEntity = world.m_7702_(_bp);
+				BlockState _bs = world.m_8055_(_bp);
+				if (_blockEntity != null) {
+					_blockEntity.getPersistentData().m_128347_("degrees", 315);
+					_blockEntity.m_6596_();
+				}
+				world.m_7260_(_bp, _bs, _bs, 3);
+			}
+		}
+		if (buttonID == 4) {
+			if (!world.m_5776_()) {
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockEntity _blockEntity = world.m_7702_(_bp);
+				BlockState _bs = world.m_8055_(_bp);
+				if (_blockEntity != null) {
+					_blockEntity.getPersistentData().m_128347_("degrees", 270);
+					_blockEntity.m_6596_();
+				}
+				world.m_7260_(_bp, _bs, _bs, 3);
+			}
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CraftyWorldMod.addNetworkMessage(LightMirrorControllerButtonMessage.class, LightMirrorControllerButtonMessage::buffer, LightMirrorControllerButtonMessage::new, LightMirrorControllerButtonMessage::handler);
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.craftyworld.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.craftyworld.CraftyWorldMod;
+import net.mcreator.craftyworld.procedures.NBTEditorSavingProcedure;
+import net.mcreator.craftyworld.world.inventory.NBTEditingUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class NBTEditingUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public NBTEditingUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public NBTEditingUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(NBTEditingUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(NBTEditingUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = NBTEditingUIMenu.guistate;
+		// Positions in unloaded chunks are ignored, so a button cannot load or generate chunks.
+		if (!world.m_46805_(BlockPos.m_274561_(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			if (!world.m_5776_())
+				world.m_7260_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)), world.m_8055_(BlockPos.m_274561_(x, y, z)), 3);
+		}
+		if (buttonID == 1) {
+			NBTEditorSavingProcedure.execute(entity, guistate);
+			if (!world.m_5776_())
+				world.m_7260_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)), world.m_8055_(BlockPos.m_274561_(x, y, z)), 3);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CraftyWorldMod.addNetworkMessage(NBTEditingUIButtonMessage.class, NBTEditingUIButtonMessage::buffer, NBTEditingUIButtonMessage::new, NBTEditingUIButtonMessage::handler);
+	}
+}

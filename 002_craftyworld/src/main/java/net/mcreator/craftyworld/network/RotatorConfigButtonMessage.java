@@ -1,0 +1,97 @@
+package net.mcreator.craftyworld.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.craftyworld.CraftyWorldMod;
+import net.mcreator.craftyworld.world.inventory.RotatorConfigMenu;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class RotatorConfigButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public RotatorConfigButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public RotatorConfigButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(RotatorConfigButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(RotatorConfigButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = RotatorConfigMenu.guistate;
+		// Positions in unloaded chunks are ignored, so a button cannot load or generate chunks.
+		if (!world.m_46805_(BlockPos.m_274561_(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			if (!world.m_5776_()) {
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockEntity _blockEntity = world.m_7702_(_bp);
+				BlockState _bs = world.m_8055_(_bp);
+				if (_blockEntity != null) {
+					_blockEntity.getPersistentData().m_128379_("clockwise", !_blockEntity.getPersistentData().m_128471_("clockwise"));
+					_blockEntity.m_6596_();
+				}
+				world.m_7260_(_bp, _bs, _bs, 3);
+			}
+		}
+		if (buttonID == 1) {
+			if (!world.m_5776_()) {
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockEntity _blockEntity = world.m_7702_(_bp);
+				BlockState _bs = world.m_8055_(_bp);
+				if (_blockEntity != null) {
+					_blockEntity.getPersistentData().m_128347_("rotateX", convert((guistate.containsKey("text:rotateX") ? ((EditBox) guistate.get("text:rotateX")).m_94155_() : "")));
+					_blockEntity.getPersistentData().m_128347_("rotateY", convert((guistate.containsKey("text:rotateY") ? ((EditBox) guistate.get("text:rotateY")).m_94155_() : "")));
+					_blockEntity.getPersistentData().m_128347_("rotateZ", convert((guistate.containsKey("text:rotateZ") ? ((EditBox) guistate.get("text:rotateZ")).m_94155_() : "")));
+					_blockEntity.m_6596_();
+				}
+				world.m_7260_(_bp, _bs, _bs, 3);
+			}
+		}
+	}
+
+	private static double convert(String s) {
+		try {
+			return Double.parseDouble(s.trim());
+		} catch (Exception e) {
+		}
+		return 0;
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CraftyWorldMod.addNetworkMessage(RotatorConfigButtonMessage.class, RotatorConfigButtonMessage::buffer, RotatorConfigButtonMessage::new, RotatorConfigButtonMessage::handler);
+	}
+}

@@ -1,0 +1,76 @@
+// Stand-in for the Minecraft/Forge host (not the game): a server level (block ticks, block entities, entities).
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.storage.PrimaryLevelData;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+	private final PrimaryLevelData serverLevelData;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, PrimaryLevelData levelData) {
+		super(dimension, levelData, false);
+		this.server = server;
+		this.serverLevelData = levelData;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return server.structureManager;
+	}
+
+	public void m_8615_(long time) {
+		serverLevelData.dayTime = time;
+	}
+
+	public void m_8606_(int clearTime, int rainTime, boolean raining, boolean thundering) {
+		serverLevelData.raining = raining;
+		serverLevelData.thundering = thundering;
+	}
+
+	@Override
+	public List<ServerPlayer> m_6907_() {
+		List<ServerPlayer> out = new ArrayList<>();
+		for (Entity e : entities)
+			if (e instanceof ServerPlayer p)
+				out.add(p);
+		return out;
+	}
+
+	public Entity m_8791_(UUID uuid) {
+		for (Entity e : entities)
+			if (e.m_20148_().equals(uuid))
+				return e;
+		return null;
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return m_6907_().size();
+	}
+
+	public void tick() {
+		runDueTicks();
+		tickBlockEntities();
+		for (Entity e : new ArrayList<>(entities))
+			if (!e.m_213877_())
+				e.m_8119_();
+	}
+}

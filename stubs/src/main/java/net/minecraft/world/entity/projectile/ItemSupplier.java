@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/Forge host (not the game): an entity drawn as an item.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

@@ -1,0 +1,29 @@
+// Stand-in for the Minecraft/Forge host (not the game): read access to blocks.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+
+public interface BlockGetter {
+	BlockState m_8055_(BlockPos pos);
+
+	BlockEntity m_7702_(BlockPos pos);
+
+	default FluidState m_6425_(BlockPos pos) {
+		return m_8055_(pos).m_60819_();
+	}
+
+	default int m_7146_(BlockPos pos) {
+		return m_8055_(pos).m_60791_();
+	}
+
+	default int m_141937_() {
+		return -64;
+	}
+
+	default int m_151558_() {
+		return 320;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Minecraft/Forge host (not the game): who a shape is asked for.
+package net.minecraft.world.phys.shapes;
+
+import net.minecraft.world.entity.Entity;
+
+public interface CollisionContext {
+	static CollisionContext m_82749_() {
+		return () -> null;
+	}
+
+	static CollisionContext m_82750_(Entity entity) {
+		return () -> entity;
+	}
+
+	Entity entity();
+
+	default boolean m_6226_() {
+		return entity() != null && entity().m_6144_();
+	}
+}
