@@ -13,6 +13,15 @@ import net.mcreator.craftyworld.init.CraftyWorldModPaintings;
 import net.mcreator.craftyworld.init.CraftyWorldModParticleTypes;
 import net.mcreator.craftyworld.init.CraftyWorldModPotions;
 import net.mcreator.craftyworld.init.CraftyWorldModTabs;
+import net.mcreator.craftyworld.world.features.treedecorators.CelestialIslandsFruitDecorator;
+import net.mcreator.craftyworld.world.features.treedecorators.CelestialIslandsLeaveDecorator;
+import net.mcreator.craftyworld.world.features.treedecorators.CelestialIslandsTrunkDecorator;
+import net.mcreator.craftyworld.world.features.treedecorators.CraftnessFlorestFruitDecorator;
+import net.mcreator.craftyworld.world.features.treedecorators.EternalLandsFruitDecorator;
+import net.mcreator.craftyworld.world.features.treedecorators.GoldenCelestialIslandsLeaveDecorator;
+import net.mcreator.craftyworld.world.features.treedecorators.GoldenCelestialIslandsTrunkDecorator;
+import net.mcreator.craftyworld.world.features.treedecorators.HightOaksFruitDecorator;
+import net.mcreator.craftyworld.world.features.treedecorators.LavaForestFruitDecorator;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -53,6 +62,8 @@ public class CraftyWorldMod {
 		CraftyWorldModMenus.REGISTRY.register(bus);
 		CraftyWorldModFluids.REGISTRY.register(bus);
 		CraftyWorldModFluidTypes.REGISTRY.register(bus);
+		// These tree decorators register themselves when their classes load.
+		List.of(CelestialIslandsFruitDecorator.tdt, CelestialIslandsLeaveDecorator.tdt, CelestialIslandsTrunkDecorator.tdt, CraftnessFlorestFruitDecorator.tdt, EternalLandsFruitDecorator.tdt, GoldenCelestialIslandsLeaveDecorator.tdt, GoldenCelestialIslandsTrunkDecorator.tdt, HightOaksFruitDecorator.tdt, LavaForestFruitDecorator.tdt);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

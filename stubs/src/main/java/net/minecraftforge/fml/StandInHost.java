@@ -32,6 +32,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -65,6 +66,7 @@ public class StandInHost {
 	public ServerPlayer player;
 	public Minecraft minecraft;
 	private final PrimaryLevelData clientData = new PrimaryLevelData();
+	private static StandInHost booted;
 
 	public static void main(String[] args) {
 		StandInHost host = boot(args.length > 0 ? args[0] : "net.mcreator.craftyworld.CraftyWorldMod");
@@ -80,13 +82,13 @@ public class StandInHost {
 		List<String> commands = new ArrayList<>();
 		host.server.m_129892_().m_82094_().getRoot().getChildren().forEach(n -> commands.add(n.getName()));
 		System.out.println("commands: " + String.join(", ", commands));
-		host.tick();
-		System.out.println("ticked: game time " + host.level.m_46467_());
 	}
 
-	public static StandInHost boot(String modClass) {
+	public static synchronized StandInHost boot(String modClass) {
+		if (booted != null)
+			return booted;
 		try {
-			return new StandInHost().start(Class.forName(modClass));
+			return booted = new StandInHost().start(Class.forName(modClass));
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new RuntimeException("Boot failed: " + e, e);
 		}
@@ -139,8 +141,9 @@ public class StandInHost {
 		return this;
 	}
 
-	private static void vanilla() {
-		List.of(Blocks.f_50016_, Items.f_41852_, MobEffects.f_19620_, EntityType.f_20501_, CreativeModeTabs.f_256788_, DamageTypes.f_268724_, net.minecraft.world.item.enchantment.Enchantments.MENDING);
+	private static void vanilla() throws ClassNotFoundException {
+		for (Class<?> c : new Class<?>[]{Blocks.class, Items.class, MobEffects.class, EntityType.class, CreativeModeTabs.class, DamageTypes.class, Enchantments.class})
+			Class.forName(c.getName());
 		if (ForgeRegistries.FLUIDS.isEmpty()) {
 			ForgeRegistries.FLUIDS.register(new ResourceLocation("empty"), Fluids.f_76191_);
 			ForgeRegistries.FLUIDS.register(new ResourceLocation("flowing_water"), Fluids.f_76192_);

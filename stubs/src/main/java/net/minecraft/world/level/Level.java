@@ -205,7 +205,7 @@ public abstract class Level extends CapabilityProvider implements LevelAccessor,
 				BlockState upd = ns.m_60728_(d.m_122424_(), state, this, np, pos);
 				if (upd != ns) {
 					if (upd.m_60795_() && !ns.m_60795_())
-						m_7740_(np, (flags & 32) == 0, null, depth - 1);
+						m_7740_(np, true, null, depth - 1);
 					else
 						setBlock(np, upd, flags & ~33, depth - 1);
 				}

@@ -1,25 +1,17 @@
 // Stand-in for the Minecraft/Forge host (not the game): Forge's single fluid tank.
 package net.minecraftforge.fluids.capability.templates;
 
-import java.util.function.Predicate;
-
 import net.minecraft.nbt.CompoundTag;
 
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
 public class FluidTank implements IFluidHandler {
-	protected Predicate<FluidStack> validator;
 	protected FluidStack fluid = FluidStack.EMPTY;
 	protected int capacity;
 
 	public FluidTank(int capacity) {
-		this(capacity, e -> true);
-	}
-
-	public FluidTank(int capacity, Predicate<FluidStack> validator) {
 		this.capacity = capacity;
-		this.validator = validator;
 	}
 
 	public FluidTank readFromNBT(CompoundTag nbt) {
@@ -31,21 +23,12 @@ public class FluidTank implements IFluidHandler {
 		return fluid.writeToNBT(nbt);
 	}
 
-	public FluidStack getFluid() {
-		return fluid;
-	}
-
 	public void setFluid(FluidStack stack) {
 		this.fluid = stack;
 	}
 
 	public int getSpace() {
 		return Math.max(0, capacity - fluid.getAmount());
-	}
-
-	@Override
-	public int getTanks() {
-		return 1;
 	}
 
 	@Override
@@ -59,40 +42,21 @@ public class FluidTank implements IFluidHandler {
 	}
 
 	@Override
-	public boolean isFluidValid(int tank, FluidStack stack) {
-		return validator.test(stack);
-	}
-
-	@Override
 	public int fill(FluidStack resource, FluidAction action) {
-		if (resource.isEmpty() || !validator.test(resource) || (!fluid.isEmpty() && !fluid.isFluidEqual(resource)))
+		if (resource.isEmpty() || (!fluid.isEmpty() && !fluid.isFluidEqual(resource)))
 			return 0;
 		int filled = Math.min(getSpace(), resource.getAmount());
-		if (action.execute() && filled > 0) {
+		if (action.execute() && filled > 0)
 			fluid = new FluidStack(resource.getFluid(), fluid.getAmount() + filled);
-			onContentsChanged();
-		}
 		return filled;
-	}
-
-	@Override
-	public FluidStack drain(FluidStack resource, FluidAction action) {
-		if (resource.isEmpty() || !resource.isFluidEqual(fluid))
-			return FluidStack.EMPTY;
-		return drain(resource.getAmount(), action);
 	}
 
 	@Override
 	public FluidStack drain(int maxDrain, FluidAction action) {
 		int drained = Math.min(maxDrain, fluid.getAmount());
 		FluidStack stack = new FluidStack(fluid.getFluid(), drained);
-		if (action.execute() && drained > 0) {
+		if (action.execute() && drained > 0)
 			fluid = fluid.getAmount() == drained ? FluidStack.EMPTY : new FluidStack(fluid.getFluid(), fluid.getAmount() - drained);
-			onContentsChanged();
-		}
 		return stack;
-	}
-
-	protected void onContentsChanged() {
 	}
 }

@@ -12,14 +12,7 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	});
 	public static final Feature<BlockColumnConfiguration> f_190875_ = new BlockColumnFeature(new Codec<>() {
 	});
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
-	}
-
-	public Codec<FC> codec() {
-		return codec;
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
