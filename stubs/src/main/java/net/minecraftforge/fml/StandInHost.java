@@ -33,6 +33,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -67,11 +68,13 @@ public class StandInHost {
 	public Minecraft minecraft;
 	private final PrimaryLevelData clientData = new PrimaryLevelData();
 	private static StandInHost booted;
+	private int vanillaRules;
 
 	public static void main(String[] args) {
 		StandInHost host = boot(args.length > 0 ? args[0] : "net.mcreator.craftyworld.CraftyWorldMod");
 		for (ForgeRegistry<?> r : ForgeRegistry.ALL.values())
-			System.out.println("registry " + r.getRegistryName() + ": " + r.getValues().size());
+			System.out.println("registry " + r.getRegistryName() + ": " + r.getKeys().stream().filter(k -> k.m_135827_().equals(host.modId)).count() + " " + host.modId + " (" + r.getValues().size() + " in all)");
+		System.out.println("game rules: " + (GameRules.TYPES.size() - host.vanillaRules));
 		System.out.println("event subscribers: " + host.subscribers.size());
 		System.out.println("screens bound: " + MenuScreens.count());
 		System.out.println("particle providers: " + host.minecraft.f_91061_.providers.size());
@@ -96,6 +99,7 @@ public class StandInHost {
 
 	private StandInHost start(Class<?> modClass) throws ReflectiveOperationException, IOException, URISyntaxException {
 		vanilla();
+		vanillaRules = GameRules.TYPES.size();
 		modId = modClass.getAnnotation(Mod.class).value();
 		ModLoadingContext.get().setActiveNamespace(modId);
 		modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -142,7 +146,7 @@ public class StandInHost {
 	}
 
 	private static void vanilla() throws ClassNotFoundException {
-		for (Class<?> c : new Class<?>[]{Blocks.class, Items.class, MobEffects.class, EntityType.class, CreativeModeTabs.class, DamageTypes.class, Enchantments.class})
+		for (Class<?> c : new Class<?>[]{GameRules.class, Blocks.class, Items.class, MobEffects.class, EntityType.class, CreativeModeTabs.class, DamageTypes.class, Enchantments.class})
 			Class.forName(c.getName());
 		if (ForgeRegistries.FLUIDS.isEmpty()) {
 			ForgeRegistries.FLUIDS.register(new ResourceLocation("empty"), Fluids.f_76191_);

@@ -129,7 +129,8 @@ public abstract class Level extends CapabilityProvider implements LevelAccessor,
 	}
 
 	public boolean m_46805_(BlockPos pos) {
-		return true;
+		// Every chunk inside the world's edge (30,000,000 blocks) counts as loaded.
+		return Math.abs(pos.m_123341_()) < 30000000 && Math.abs(pos.m_123343_()) < 30000000;
 	}
 
 	public GameRules m_46469_() {
@@ -173,7 +174,7 @@ public abstract class Level extends CapabilityProvider implements LevelAccessor,
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
-		if (state.m_60795_())
+		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);

@@ -36,6 +36,17 @@ public class Blocks {
 	public static final Block f_50355_ = reg("sunflower", plant());
 	public static final Block f_50626_ = reg("void_air", new Block(Properties.m_284310_().m_60910_().m_222994_().m_60996_().m_280170_()));
 	public static final Block f_50627_ = reg("cave_air", new Block(Properties.m_284310_().m_60910_().m_222994_().m_60996_().m_280170_()));
+	public static final Block f_50330_ = reg("redstone_block", new Block(Properties.m_284310_().m_60999_().m_60913_(5.0F, 6.0F).m_60924_((s, l, p) -> false)) {
+		@Override
+		public boolean m_7899_(net.minecraft.world.level.block.state.BlockState state) {
+			return true;
+		}
+
+		@Override
+		public int m_6378_(net.minecraft.world.level.block.state.BlockState state, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos, net.minecraft.core.Direction dir) {
+			return 15;
+		}
+	});
 	public static final Block f_152550_ = reg("deepslate", new Block(Properties.m_284310_().m_60999_().m_60913_(3.0F, 6.0F).m_60918_(SoundType.f_154678_)));
 
 	private static Block plant() {
