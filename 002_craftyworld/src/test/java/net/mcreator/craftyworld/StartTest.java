@@ -4,11 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.craftyworld.init.CraftyWorldModBlocks;
 import net.mcreator.craftyworld.init.CraftyWorldModItems;
 import net.mcreator.craftyworld.init.CraftyWorldModMenus;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -30,6 +32,10 @@ class StartTest {
 				Map.entry("minecraft:painting_variant", 1), Map.entry("minecraft:entity_type", 5), Map.entry("minecraft:worldgen/tree_decorator_type", 21));
 		expected.forEach((registry, count) -> assertEquals((long) count, modEntries(registry), registry));
 		assertEquals(49, MenuScreens.count());
+		Minecraft client = Host.HOST.minecraft;
+		assertEquals(List.of(12, 1, 54, 31, 5), List.of(client.f_91061_.providers.size(), client.keyMappings.size(), client.blockColors.colors.size(),
+				client.itemColors.colors.size(), client.entityRenderers.size()));
+		assertNotNull(Host.HOST.server.m_129892_().m_82094_().getRoot().getChild("findblock"));
 	}
 
 	@Test
