@@ -27,8 +27,4 @@ public class AdvancementProgress {
 		out.removeAll(done);
 		return out;
 	}
-
-	public Iterable<String> m_8220_() {
-		return done;
-	}
 }

@@ -24,9 +24,4 @@ public class KeyboardHandler {
 			KeyMapping.m_90835_(key);
 		}
 	}
-
-	public void m_90889_(long window, int codePoint, int modifiers) {
-		if (minecraft.f_91080_ != null)
-			minecraft.f_91080_.m_5534_((char) codePoint, modifiers);
-	}
 }

@@ -28,14 +28,6 @@ public class BlockPos extends Vec3i {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
 
-	public BlockPos m_121955_(Vec3i v) {
-		return m_7918_(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
-	public BlockPos m_121996_(Vec3i v) {
-		return m_7918_(-v.m_123341_(), -v.m_123342_(), -v.m_123343_());
-	}
-
 	public BlockPos m_5484_(Direction d, int n) {
 		return m_7918_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n);
 	}
@@ -64,24 +56,12 @@ public class BlockPos extends Vec3i {
 		return m_7918_(0, 0, -1);
 	}
 
-	public BlockPos m_122013_(int n) {
-		return m_7918_(0, 0, -n);
-	}
-
 	public BlockPos m_122019_() {
 		return m_7918_(0, 0, 1);
 	}
 
-	public BlockPos m_122020_(int n) {
-		return m_7918_(0, 0, n);
-	}
-
 	public BlockPos m_122024_() {
 		return m_7918_(-1, 0, 0);
-	}
-
-	public BlockPos m_122025_(int n) {
-		return m_7918_(-n, 0, 0);
 	}
 
 	public BlockPos m_122029_() {

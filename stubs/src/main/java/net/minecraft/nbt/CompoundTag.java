@@ -3,8 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -19,14 +17,6 @@ public class CompoundTag implements Tag {
 		CompoundTag t = new CompoundTag();
 		tags.forEach((k, v) -> t.tags.put(k, v.m_6426_()));
 		return t;
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	public int m_128440_() {
-		return tags.size();
 	}
 
 	public boolean m_128456_() {
@@ -55,10 +45,6 @@ public class CompoundTag implements Tag {
 		return id == type || type == 99 && id >= 1 && id <= 6;
 	}
 
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
 	private Number num(String key) {
 		return tags.get(key) instanceof NumericTag n ? n.m_8103_() : 0;
 	}
@@ -75,14 +61,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, IntTag.m_128679_(v));
 	}
 
-	public void m_128356_(String key, long v) {
-		tags.put(key, new NumericTag((byte) 4, v));
-	}
-
-	public void m_128350_(String key, float v) {
-		tags.put(key, new NumericTag((byte) 5, v));
-	}
-
 	public void m_128347_(String key, double v) {
 		tags.put(key, new NumericTag((byte) 6, v));
 	}
@@ -95,28 +73,12 @@ public class CompoundTag implements Tag {
 		tags.put(key, StringTag.m_129297_(v));
 	}
 
-	public void m_128362_(String key, UUID v) {
-		m_128359_(key, v.toString());
-	}
-
 	public byte m_128445_(String key) {
 		return num(key).byteValue();
 	}
 
-	public short m_128448_(String key) {
-		return num(key).shortValue();
-	}
-
 	public int m_128451_(String key) {
 		return num(key).intValue();
-	}
-
-	public long m_128454_(String key) {
-		return num(key).longValue();
-	}
-
-	public float m_128457_(String key) {
-		return num(key).floatValue();
 	}
 
 	public double m_128459_(String key) {
@@ -131,21 +93,12 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof StringTag s ? s.m_7916_() : "";
 	}
 
-	public UUID m_128342_(String key) {
-		return UUID.fromString(m_128461_(key));
-	}
-
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
 	public ListTag m_128437_(String key, int type) {
 		return tags.get(key) instanceof ListTag l && (l.isEmpty() || l.get(0).m_7060_() == type) ? l : new ListTag();
-	}
-
-	public CompoundTag m_128391_(CompoundTag other) {
-		other.tags.forEach((k, v) -> tags.put(k, v instanceof CompoundTag c && tags.get(k) instanceof CompoundTag mine ? mine.m_128391_(c) : v.m_6426_()));
-		return this;
 	}
 
 	@Override

@@ -28,22 +28,6 @@ public class NumericTag implements Tag {
 		return value.intValue();
 	}
 
-	public long m_7046_() {
-		return value.longValue();
-	}
-
-	public double m_7061_() {
-		return value.doubleValue();
-	}
-
-	public float m_7057_() {
-		return value.floatValue();
-	}
-
-	public byte m_7063_() {
-		return value.byteValue();
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof NumericTag t && t.id == id && t.value.equals(value);

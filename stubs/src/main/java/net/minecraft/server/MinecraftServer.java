@@ -37,10 +37,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public PlayerList m_6846_() {
 		return playerList;
 	}
@@ -55,10 +51,6 @@ public class MinecraftServer {
 
 	public CommandSourceStack m_129893_() {
 		return new CommandSourceStack(Vec3.f_82478_, m_129783_(), null, 4);
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	public void tickLevels() {

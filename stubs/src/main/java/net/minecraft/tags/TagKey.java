@@ -3,7 +3,6 @@ package net.minecraft.tags;
 
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import net.minecraft.core.Registry;
@@ -15,14 +14,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new TagKey<>(registry, location);
-	}
-
-	public ResourceLocation location() {
-		return f_203868_;
-	}
-
-	public Set<Object> members() {
-		return MEMBERS.computeIfAbsent(this, k -> new HashSet<>());
 	}
 
 	public boolean contains(Object value) {

@@ -14,32 +14,8 @@ public interface RandomSource {
 
 	Random random();
 
-	default void m_188584_(long seed) {
-		random().setSeed(seed);
-	}
-
-	default int m_188502_() {
-		return random().nextInt();
-	}
-
 	default int m_188503_(int bound) {
 		return random().nextInt(bound);
-	}
-
-	default int m_216339_(int min, int max) {
-		return min + random().nextInt(max - min);
-	}
-
-	default int m_216332_(int min, int max) {
-		return min + random().nextInt(max - min + 1);
-	}
-
-	default long m_188505_() {
-		return random().nextLong();
-	}
-
-	default boolean m_188499_() {
-		return random().nextBoolean();
 	}
 
 	default float m_188501_() {

@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft/Forge host (not the game): a set of item slots.
 package net.minecraft.world;
 
-import java.util.function.Predicate;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -29,16 +28,6 @@ public interface Container {
 		return true;
 	}
 
-	default void m_5856_(Player player) {
-	}
-
-	default void m_5785_(Player player) {
-	}
-
-	default boolean m_7013_(int slot, ItemStack stack) {
-		return true;
-	}
-
 	void m_6211_();
 
 	default int m_18947_(net.minecraft.world.item.Item item) {
@@ -47,12 +36,5 @@ public interface Container {
 			if (m_8020_(i).m_41720_() == item)
 				n += m_8020_(i).m_41613_();
 		return n;
-	}
-
-	default boolean m_216874_(Predicate<ItemStack> p) {
-		for (int i = 0; i < m_6643_(); i++)
-			if (p.test(m_8020_(i)))
-				return true;
-		return false;
 	}
 }

@@ -12,10 +12,6 @@ public class ItemHandlerHelper {
 			player.m_36176_(stack, false);
 	}
 
-	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
-		return size == 0 ? ItemStack.f_41583_ : stack.m_255036_(size);
-	}
-
 	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
 		return !a.m_41619_() && ItemStack.m_150942_(a, b) && a.m_41753_();
 	}

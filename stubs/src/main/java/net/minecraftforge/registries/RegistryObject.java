@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft/Forge host (not the game): a handle to a value filled in by its registry event.
 package net.minecraftforge.registries;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
@@ -26,13 +25,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return id;
-	}
-
-	public boolean isPresent() {
-		return value != null;
-	}
-
-	public Optional<T> getHolder() {
-		return Optional.ofNullable(value);
 	}
 }

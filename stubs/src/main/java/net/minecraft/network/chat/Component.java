@@ -12,10 +12,6 @@ public interface Component {
 		return new MutableComponent(null, key, new Object[0]);
 	}
 
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(null, key, args);
-	}
-
 	static MutableComponent m_237119_() {
 		return m_237113_("");
 	}
@@ -24,15 +20,7 @@ public interface Component {
 		return m_237113_(text);
 	}
 
-	static MutableComponent translatable(String key) {
-		return m_237115_(key);
-	}
-
 	String getString();
 
 	List<Component> m_7360_();
-
-	default MutableComponent m_6881_() {
-		return m_237113_("").m_7220_(this);
-	}
 }

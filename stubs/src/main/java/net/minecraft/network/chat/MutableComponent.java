@@ -3,14 +3,12 @@ package net.minecraft.network.chat;
 
 import java.util.ArrayList;
 import java.util.List;
-import net.minecraft.ChatFormatting;
 
 public class MutableComponent implements Component {
 	private final String text;
 	private final String key;
 	private final Object[] args;
 	private final List<Component> siblings = new ArrayList<>();
-	public final List<ChatFormatting> styles = new ArrayList<>();
 
 	MutableComponent(String text, String key, Object[] args) {
 		this.text = text;
@@ -20,29 +18,6 @@ public class MutableComponent implements Component {
 
 	public String getKey() {
 		return key;
-	}
-
-	public Object[] getArgs() {
-		return args;
-	}
-
-	public MutableComponent m_7220_(Component c) {
-		siblings.add(c);
-		return this;
-	}
-
-	public MutableComponent m_130946_(String s) {
-		return m_7220_(Component.m_237113_(s));
-	}
-
-	public MutableComponent m_130940_(ChatFormatting f) {
-		styles.add(f);
-		return this;
-	}
-
-	public MutableComponent m_130944_(ChatFormatting... f) {
-		styles.addAll(List.of(f));
-		return this;
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -53,13 +52,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (e instanceof ServerPlayer p)
 				out.add(p);
 		return out;
-	}
-
-	public Entity m_8791_(UUID uuid) {
-		for (Entity e : entities)
-			if (e.m_20148_().equals(uuid))
-				return e;
-		return null;
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

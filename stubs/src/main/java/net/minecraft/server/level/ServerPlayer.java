@@ -20,17 +20,8 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
-	public MinecraftServer m_20194_() {
-		return f_8924_;
-	}
-
-	@Override
 	protected int m_8088_() {
 		return 4;
-	}
-
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
 	}
 
 	public PlayerAdvancements m_8960_() {
@@ -58,10 +49,5 @@ public class ServerPlayer extends Player {
 			level.m_7967_(this);
 		}
 		m_7678_(x, y, z, yRot, xRot);
-	}
-
-	public net.minecraft.world.entity.Entity m_5489_(ServerLevel level) {
-		m_8999_(level, m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_());
-		return this;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.server.players;
 
 import java.util.ArrayList;
 import java.util.List;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
@@ -11,14 +10,5 @@ public class PlayerList {
 
 	public List<ServerPlayer> m_11314_() {
 		return players;
-	}
-
-	public int m_11309_() {
-		return players.size();
-	}
-
-	public void m_240416_(Component message, boolean overlay) {
-		for (ServerPlayer p : players)
-			p.m_5661_(message, overlay);
 	}
 }

@@ -33,28 +33,12 @@ public class DamageSource {
 		return new DamageSource(ForgeRegistry.get(Registries.f_268580_).m_246971_(key));
 	}
 
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
 	public boolean m_269533_(ResourceKey<DamageType> key) {
 		return type instanceof Holder.Reference<DamageType> r && r.m_205785_().equals(key);
 	}
 
 	public String m_19385_() {
 		return type.m_203334_().f_268677_();
-	}
-
-	public Entity m_7639_() {
-		return causingEntity;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
 	}
 
 	@Override

@@ -14,12 +14,4 @@ public class DamageSources {
 	public DamageSource m_269390_(Entity projectile, Entity owner) {
 		return source(DamageTypes.THROWN, projectile, owner);
 	}
-
-	public DamageSource m_269264_() {
-		return source(DamageTypes.GENERIC, null, null);
-	}
-
-	public DamageSource m_268989_() {
-		return source(DamageTypes.FALL, null, null);
-	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for the Minecraft/Forge host (not the game): an effect kind with the hooks the host calls while it runs.
 package net.minecraft.world.effect;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -17,27 +15,7 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
-	public boolean m_8093_() {
-		return false;
-	}
-
 	public void m_6742_(LivingEntity entity, int amplifier) {
-	}
-
-	public void m_19461_(Entity source, Entity indirect, LivingEntity entity, int amplifier, double health) {
-		m_6742_(entity, amplifier);
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {
@@ -53,9 +31,5 @@ public class MobEffect {
 	public String m_19481_() {
 		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return id == null ? "effect.unregistered" : "effect." + id.m_135827_() + "." + id.m_135815_();
-	}
-
-	public Component m_19482_() {
-		return Component.m_237115_(m_19481_());
 	}
 }

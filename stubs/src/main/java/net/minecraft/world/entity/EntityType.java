@@ -48,20 +48,12 @@ public class EntityType<T extends Entity> {
 		return e;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20678_() {
 		return width;
 	}
 
 	public float m_20679_() {
 		return height;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	@FunctionalInterface
@@ -95,36 +87,11 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> m_20719_() {
-			fireImmune = true;
-			return this;
-		}
-
-		public Builder<T> m_20698_() {
-			return this;
-		}
-
 		public Builder<T> m_20702_(int range) {
 			return this;
 		}
 
 		public Builder<T> m_20717_(int interval) {
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean v) {
-			return this;
-		}
-
-		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<Object, Level, T> f) {
 			return this;
 		}
 

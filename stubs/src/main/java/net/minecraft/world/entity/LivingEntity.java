@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -21,19 +20,13 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	public int f_20916_;
-	public int f_20919_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.health = m_21233_();
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	public float m_21223_() {
@@ -48,11 +41,6 @@ public abstract class LivingEntity extends Entity {
 		return 20.0F;
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0.0F)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0.0F;
 	}
@@ -62,15 +50,10 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && !m_21224_();
 	}
 
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_20147_() && !source.m_269533_(net.minecraft.world.damagesource.DamageTypes.f_268724_) || m_21224_())
 			return false;
-		lastDamageSource = source;
 		f_20916_ = 10;
 		m_21153_(health - amount);
 		if (m_21224_())
@@ -86,23 +69,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_6074_() {
 		m_21153_(0.0F);
 		m_6667_(DamageSource.of(net.minecraft.world.damagesource.DamageTypes.GENERIC_KILL));
-	}
-
-	@Override
-	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
-		int dmg = (int) Math.ceil((fallDistance - 3.0F) * multiplier);
-		if (dmg <= 0)
-			return false;
-		m_6469_(source, dmg);
-		return true;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -177,14 +143,6 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
-	}
-
-	public boolean m_21055_(net.minecraft.world.item.Item item) {
-		return m_21205_().m_150930_(item) || m_21206_().m_150930_(item);
-	}
-
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && !m_6117_()) {
@@ -196,18 +154,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_() && f_20936_ > 0;
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
 	}
 
 	public void m_5810_() {

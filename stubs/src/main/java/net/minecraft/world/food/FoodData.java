@@ -10,20 +10,8 @@ public class FoodData {
 		saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2.0F, foodLevel);
 	}
 
-	public int m_38702_() {
-		return foodLevel;
-	}
-
 	public void m_38705_(int v) {
 		foodLevel = v;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	public void m_38717_(float v) {
-		saturationLevel = v;
 	}
 
 	public boolean m_38721_() {

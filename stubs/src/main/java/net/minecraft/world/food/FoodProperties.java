@@ -30,10 +30,6 @@ public class FoodProperties {
 		return saturation;
 	}
 
-	public boolean m_38746_() {
-		return meat;
-	}
-
 	public boolean m_38747_() {
 		return canAlwaysEat;
 	}
@@ -61,26 +57,6 @@ public class FoodProperties {
 
 		public Builder m_38758_(float s) {
 			saturation = s;
-			return this;
-		}
-
-		public Builder m_38757_() {
-			meat = true;
-			return this;
-		}
-
-		public Builder m_38765_() {
-			canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			fastFood = true;
-			return this;
-		}
-
-		public Builder m_38762_(MobEffectInstance effect, float probability) {
-			effects.add(effect);
 			return this;
 		}
 

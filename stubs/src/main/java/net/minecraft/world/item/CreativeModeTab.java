@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
@@ -29,18 +28,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
-	public Collection<ItemStack> m_260957_() {
-		return displayItems;
-	}
-
 	public void m_269498_(ItemDisplayParameters params) {
 		displayItems.clear();
 		displayItemsGenerator.m_257865_(params, (stack, visibility) -> {
@@ -51,7 +38,7 @@ public class CreativeModeTab {
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 
 	public record ItemDisplayParameters(boolean f_268709_) {
@@ -68,20 +55,12 @@ public class CreativeModeTab {
 	public interface Output {
 		void m_246267_(ItemStack stack, TabVisibility visibility);
 
-		default void m_246342_(ItemStack stack) {
-			m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
 		default void m_245282_(ItemLike item, TabVisibility visibility) {
 			m_246267_(new ItemStack(item), visibility);
 		}
 
 		default void m_246326_(ItemLike item) {
 			m_245282_(item, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		default void m_246601_(Collection<ItemStack> stacks) {
-			stacks.forEach(this::m_246342_);
 		}
 	}
 
@@ -110,11 +89,6 @@ public class CreativeModeTab {
 
 		public Builder withTabsBefore(ResourceLocation... ids) {
 			tabsBefore.addAll(List.of(ids));
-			return this;
-		}
-
-		public Builder withTabsAfter(ResourceLocation... ids) {
-			tabsAfter.addAll(List.of(ids));
 			return this;
 		}
 

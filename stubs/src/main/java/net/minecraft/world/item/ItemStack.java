@@ -1,15 +1,9 @@
 // Stand-in for the Minecraft/Forge host (not the game): a count of an item with damage and tag.
 package net.minecraft.world.item;
 
-import java.util.function.Consumer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -62,10 +56,6 @@ public final class ItemStack {
 
 	public boolean m_150930_(Item other) {
 		return m_41720_() == other;
-	}
-
-	public boolean m_204117_(TagKey<Item> key) {
-		return key.contains(m_41720_());
 	}
 
 	public int m_41613_() {
@@ -130,28 +120,6 @@ public final class ItemStack {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
 
-	public int m_41776_() {
-		return m_41720_().getMaxDamage(this);
-	}
-
-	public boolean m_220157_(int amount, RandomSource random, net.minecraft.server.level.ServerPlayer player) {
-		if (!m_41763_() || amount <= 0)
-			return false;
-		int d = m_41773_() + amount;
-		m_41721_(d);
-		return d >= m_41776_();
-	}
-
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.m_9236_().m_5776_() || entity instanceof Player p && p.m_150110_().f_35937_)
-			return;
-		if (m_220157_(amount, entity.m_217043_(), null)) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			m_41721_(0);
-		}
-	}
-
 	public boolean m_41782_() {
 		return !m_41619_() && tag != null && !tag.m_128456_();
 	}
@@ -166,35 +134,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag t) {
-		tag = t;
-	}
-
-	public CompoundTag m_41698_(String key) {
-		if (tag == null || !tag.m_128425_(key, 10))
-			m_41784_().m_128365_(key, new CompoundTag());
-		return tag.m_128469_(key);
-	}
-
-	public Component m_41786_() {
-		CompoundTag display = tag == null ? null : tag.m_128469_("display");
-		if (display != null && display.m_128425_("Name", 8))
-			return Component.m_237113_(display.m_128461_("Name"));
-		return m_41720_().m_7626_(this);
-	}
-
-	public ItemStack m_41714_(Component name) {
-		if (name == null)
-			m_41698_("display").m_128473_("Name");
-		else
-			m_41698_("display").m_128359_("Name", name.getString());
-		return this;
-	}
-
-	public boolean m_41788_() {
-		return tag != null && tag.m_128469_("display").m_128425_("Name", 8);
-	}
-
 	public ListTag m_41785_() {
 		return tag == null ? new ListTag() : tag.m_128437_("Enchantments", 10);
 	}
@@ -207,26 +146,6 @@ public final class ItemStack {
 		e.m_128359_("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)));
 		e.m_128376_("lvl", (short) level);
 		list.add(e);
-	}
-
-	public boolean m_41793_() {
-		return !m_41785_().isEmpty();
-	}
-
-	public String m_41778_() {
-		return m_41720_().m_5671_(this);
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a == b || a.m_41613_() == b.m_41613_() && m_150942_(a, b);
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_150930_(b.m_41720_());
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

@@ -25,10 +25,6 @@ public class Explosion {
 		this.blockInteraction = blockInteraction;
 	}
 
-	public Entity m_252906_() {
-		return source;
-	}
-
 	public void m_46061_() {
 		int r = (int) Math.ceil(radius);
 		if (blockInteraction != BlockInteraction.KEEP)
@@ -52,6 +48,6 @@ public class Explosion {
 	}
 
 	public enum BlockInteraction {
-		KEEP, DESTROY, DESTROY_WITH_DECAY
+		KEEP, DESTROY
 	}
 }

@@ -4,10 +4,6 @@ package net.minecraft.world.level;
 public class FoliageColor {
 	private static int[] pixels = new int[65536];
 
-	public static void m_46110_(int[] map) {
-		pixels = map;
-	}
-
 	public static int m_46107_(double temperature, double downfall) {
 		downfall *= temperature;
 		int i = (int) ((1.0 - temperature) * 255.0);

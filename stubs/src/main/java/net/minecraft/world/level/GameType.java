@@ -6,18 +6,6 @@ import net.minecraft.world.entity.player.Abilities;
 public enum GameType {
 	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
 
-	public String m_46405_() {
-		return name().toLowerCase();
-	}
-
-	public boolean m_46407_() {
-		return this == CREATIVE;
-	}
-
-	public boolean m_46408_() {
-		return this == SURVIVAL || this == ADVENTURE;
-	}
-
 	public boolean m_46409_() {
 		return this == ADVENTURE || this == SPECTATOR;
 	}

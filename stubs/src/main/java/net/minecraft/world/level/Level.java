@@ -90,16 +90,8 @@ public abstract class Level extends CapabilityProvider implements LevelAccessor,
 		return t < 12300L || t > 23850L;
 	}
 
-	public boolean m_46462_() {
-		return !m_46461_();
-	}
-
 	public boolean m_46471_() {
 		return levelData.m_6533_();
-	}
-
-	public boolean m_46470_() {
-		return levelData.m_6534_();
 	}
 
 	@Override
@@ -122,10 +114,6 @@ public abstract class Level extends CapabilityProvider implements LevelAccessor,
 		BlockEntity be = blockEntities.remove(pos);
 		if (be != null)
 			be.m_7651_();
-	}
-
-	public net.minecraft.world.damagesource.DamageSources m_269111_() {
-		return new net.minecraft.world.damagesource.DamageSources();
 	}
 
 	public boolean m_46805_(BlockPos pos) {
@@ -237,12 +225,6 @@ public abstract class Level extends CapabilityProvider implements LevelAccessor,
 			m_46586_(pos.m_121945_(d), from, pos);
 	}
 
-	public void m_46590_(BlockPos pos, Block from, Direction skip) {
-		for (Direction d : Direction.values())
-			if (d != skip)
-				m_46586_(pos.m_121945_(d), from, pos);
-	}
-
 	public void m_46586_(BlockPos pos, Block from, BlockPos fromPos) {
 		if (!f_46443_)
 			m_8055_(pos).m_60690_(this, pos, from, fromPos, false);
@@ -253,27 +235,11 @@ public abstract class Level extends CapabilityProvider implements LevelAccessor,
 		m_46672_(pos, block);
 	}
 
-	public void m_46717_(BlockPos pos, Block block) {
-		m_46672_(pos, block);
-	}
-
 	public void m_7260_(BlockPos pos, BlockState old, BlockState now, int flags) {
 	}
 
 	public boolean m_46753_(BlockPos pos) {
 		return m_276867_(pos);
-	}
-
-	public int m_46681_(BlockPos pos) {
-		return m_277086_(pos);
-	}
-
-	public int m_46755_(BlockPos pos) {
-		return m_277075_(pos);
-	}
-
-	public int m_46681_(BlockPos pos, Direction dir) {
-		return m_277185_(pos, dir);
 	}
 
 	@Override
@@ -305,9 +271,6 @@ public abstract class Level extends CapabilityProvider implements LevelAccessor,
 
 	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {

@@ -12,17 +12,6 @@ public interface LevelReader extends BlockAndTintGetter {
 		return RegistryAccess.HOST;
 	}
 
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
-
-	default boolean m_45527_(BlockPos pos) {
-		for (int y = pos.m_123342_() + 1; y < m_151558_(); y++)
-			if (!m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60795_())
-				return false;
-		return true;
-	}
-
 	default boolean m_46861_(BlockPos pos) {
 		for (int y = pos.m_123342_() + 1; y < m_151558_(); y++) {
 			BlockState s = m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_()));

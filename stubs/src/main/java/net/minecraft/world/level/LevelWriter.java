@@ -14,10 +14,6 @@ public interface LevelWriter {
 		return m_7740_(pos, drop, null, 512);
 	}
 
-	default boolean m_46953_(BlockPos pos, boolean drop, Entity entity) {
-		return m_7740_(pos, drop, entity, 512);
-	}
-
 	boolean m_7740_(BlockPos pos, boolean drop, Entity entity, int depth);
 
 	boolean m_7967_(Entity entity);

@@ -19,10 +19,6 @@ public interface SignalGetter extends BlockGetter {
 		return state.m_60804_(this, pos) ? Math.max(i, m_277075_(pos)) : i;
 	}
 
-	default boolean m_276987_(BlockPos pos, Direction dir) {
-		return m_277185_(pos, dir) > 0;
-	}
-
 	default int m_277086_(BlockPos pos) {
 		int best = 0;
 		for (Direction d : Direction.values())

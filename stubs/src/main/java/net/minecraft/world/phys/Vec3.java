@@ -20,14 +20,6 @@ public class Vec3 implements Position {
 		return new Vec3(v.m_123341_() + 0.5, v.m_123342_() + 0.5, v.m_123343_() + 0.5);
 	}
 
-	public static Vec3 m_82539_(Vec3i v) {
-		return new Vec3(v.m_123341_() + 0.5, v.m_123342_(), v.m_123343_() + 0.5);
-	}
-
-	public static Vec3 m_82528_(Vec3i v) {
-		return new Vec3(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
 	@Override
 	public double m_7096_() {
 		return f_82479_;
@@ -63,10 +55,6 @@ public class Vec3 implements Position {
 		return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
 	}
 
-	public Vec3 m_82542_(double x, double y, double z) {
-		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
-	}
-
 	public double m_82553_() {
 		return Math.sqrt(m_82556_());
 	}
@@ -80,24 +68,12 @@ public class Vec3 implements Position {
 		return d < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / d, f_82480_ / d, f_82481_ / d);
 	}
 
-	public double m_82526_(Vec3 v) {
-		return f_82479_ * v.f_82479_ + f_82480_ * v.f_82480_ + f_82481_ * v.f_82481_;
-	}
-
 	public double m_82557_(Vec3 v) {
 		return m_82546_(v).m_82556_();
 	}
 
 	public double m_82531_(double x, double y, double z) {
 		return m_82557_(new Vec3(x, y, z));
-	}
-
-	public double m_82554_(Vec3 v) {
-		return Math.sqrt(m_82557_(v));
-	}
-
-	public Vec3 m_82548_() {
-		return m_82490_(-1);
 	}
 
 	@Override

@@ -12,7 +12,4 @@ public abstract class CapabilityProvider implements ICapabilityProvider {
 
 	public void invalidateCaps() {
 	}
-
-	public void reviveCaps() {
-	}
 }

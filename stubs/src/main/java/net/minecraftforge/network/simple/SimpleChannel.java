@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	public static ServerPlayer serverSender;
@@ -64,17 +63,5 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M msg) {
 		deliver(msg, serverSender, NetworkDirection.PLAY_TO_SERVER);
-	}
-
-	public <M> void send(PacketDistributor.PacketTarget target, M msg) {
-		if (target.toServer())
-			sendToServer(msg);
-		else
-			for (ServerPlayer p : target.players())
-				deliver(msg, null, NetworkDirection.PLAY_TO_CLIENT);
-	}
-
-	public <M> void sendTo(M msg, Object connection, NetworkDirection direction) {
-		deliver(msg, direction.isServerbound() ? serverSender : null, direction);
 	}
 }

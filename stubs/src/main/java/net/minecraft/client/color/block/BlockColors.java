@@ -4,10 +4,7 @@ package net.minecraft.client.color.block;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockColors {
 	public final Map<Block, BlockColor> colors = new HashMap<>();
@@ -15,10 +12,5 @@ public class BlockColors {
 	public void m_92589_(BlockColor color, Block... blocks) {
 		for (Block block : blocks)
 			colors.put(block, color);
-	}
-
-	public int m_92577_(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex) {
-		BlockColor color = colors.get(state.m_60734_());
-		return color == null ? -1 : color.m_92566_(state, level, pos, tintIndex);
 	}
 }

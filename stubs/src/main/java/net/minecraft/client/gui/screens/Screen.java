@@ -17,7 +17,6 @@ import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	private final List<GuiEventListener> children = new ArrayList<>();
 	private final List<Renderable> renderables = new ArrayList<>();
 	private GuiEventListener focused;
@@ -27,7 +26,6 @@ public abstract class Screen extends GuiComponent {
 	public int f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -78,10 +76,6 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public void m_7333_(PoseStack poseStack) {
-	}
-
-	public GuiEventListener m_7222_() {
-		return focused;
 	}
 
 	public void m_7522_(GuiEventListener listener) {

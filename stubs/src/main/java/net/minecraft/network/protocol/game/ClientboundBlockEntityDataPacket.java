@@ -19,14 +19,6 @@ public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacket
 		return new ClientboundBlockEntityDataPacket(be.m_58899_(), be.m_5995_());
 	}
 
-	public BlockPos m_131708_() {
-		return pos;
-	}
-
-	public CompoundTag m_131711_() {
-		return tag;
-	}
-
 	@Override
 	public void m_5797_(ClientGamePacketListener handler) {
 	}

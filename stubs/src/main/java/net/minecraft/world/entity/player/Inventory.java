@@ -23,10 +23,6 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	public static int m_36059_() {
-		return 9;
-	}
-
 	@Override
 	public int m_6643_() {
 		return 41;
@@ -75,15 +71,6 @@ public class Inventory implements Container {
 		return l == null ? ItemStack.f_41583_ : net.minecraft.world.ContainerHelper.m_18966_(l, index(slot));
 	}
 
-	public void m_36057_(ItemStack stack) {
-		for (NonNullList<ItemStack> l : compartments)
-			for (int i = 0; i < l.size(); i++)
-				if (l.get(i) == stack) {
-					l.set(i, ItemStack.f_41583_);
-					return;
-				}
-	}
-
 	@Override
 	public boolean m_7983_() {
 		for (NonNullList<ItemStack> l : compartments)
@@ -102,13 +89,6 @@ public class Inventory implements Container {
 	public int m_36050_() {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_())
-				return i;
-		return -1;
-	}
-
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(stack, f_35974_.get(i)))
 				return i;
 		return -1;
 	}
@@ -144,19 +124,6 @@ public class Inventory implements Container {
 		m_6836_(slot, stack.m_41777_());
 		stack.m_41764_(0);
 		return true;
-	}
-
-	public void m_150079_(ItemStack stack) {
-		if (!m_36054_(stack) && !stack.m_41619_())
-			f_35978_.m_36176_(stack, false);
-	}
-
-	public boolean m_36063_(ItemStack stack) {
-		for (NonNullList<ItemStack> l : compartments)
-			for (ItemStack s : l)
-				if (!s.m_41619_() && ItemStack.m_150942_(s, stack))
-					return true;
-		return false;
 	}
 
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {

@@ -23,9 +23,6 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	protected FoodData f_36097_ = new FoodData();
 	protected GameType gameMode = GameType.SURVIVAL;
-	public int f_36078_;
-	public int f_36079_;
-	public float f_36080_;
 	private final String name;
 	public final List<Component> messages = new ArrayList<>();
 
@@ -34,10 +31,6 @@ public abstract class Player extends LivingEntity {
 		this.name = name;
 		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 		this.f_36096_ = f_36095_;
-	}
-
-	public String getScoreboardName() {
-		return name;
 	}
 
 	@Override
@@ -78,11 +71,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
-	}
-
-	@Override
-	public void m_213846_(Component message) {
 		messages.add(message);
 	}
 
@@ -144,10 +132,6 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, stack);
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
 		if (stack.m_41619_())
 			return null;
@@ -156,17 +140,4 @@ public abstract class Player extends LivingEntity {
 		m_9236_().m_7967_(e);
 		return e;
 	}
-
-	public void m_6756_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
-	}
-
-	public void m_6749_(int points) {
-		f_36079_ += points;
-	}
-
-	public void m_7408_(ItemStack stack, int levels) {
-		f_36078_ = Math.max(0, f_36078_ - levels);
-	}
-
 }

@@ -22,15 +22,7 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 		super(type, shooter, level);
 	}
 
-	public void m_37446_(ItemStack stack) {
-		item = stack.m_255036_(1);
-	}
-
 	protected abstract Item m_7881_();
-
-	protected ItemStack m_37454_() {
-		return item;
-	}
 
 	@Override
 	public ItemStack m_7846_() {

@@ -16,15 +16,4 @@ public class Potion {
 		this.name = name;
 		this.effects = List.of(effects);
 	}
-
-	public List<MobEffectInstance> m_43488_() {
-		return effects;
-	}
-
-	public boolean m_43491_() {
-		for (MobEffectInstance e : effects)
-			if (e.m_19544_().m_8093_())
-				return true;
-		return false;
-	}
 }

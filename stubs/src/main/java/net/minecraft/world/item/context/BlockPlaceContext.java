@@ -32,10 +32,6 @@ public class BlockPlaceContext extends UseOnContext {
 		return f_43628_ ? super.m_8083_() : relativePos;
 	}
 
-	public boolean m_7059_() {
-		return f_43628_ || m_43725_().m_8055_(m_8083_()).m_60629_(this);
-	}
-
 	public boolean m_7058_() {
 		return f_43628_;
 	}
@@ -43,10 +39,5 @@ public class BlockPlaceContext extends UseOnContext {
 	public Direction m_7820_() {
 		float xRot = m_43723_() == null ? 0 : m_43723_().m_146909_();
 		return xRot > 45 ? Direction.DOWN : xRot < -45 ? Direction.UP : m_8125_();
-	}
-
-	public Direction[] m_6232_() {
-		Direction d = m_8125_();
-		return new Direction[]{d, Direction.UP, d.m_122427_(), d.m_122428_(), Direction.DOWN, d.m_122424_()};
 	}
 }

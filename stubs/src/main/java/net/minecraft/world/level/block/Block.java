@@ -5,32 +5,25 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.loot.LootParams;
-import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.common.IPlantable;
@@ -52,14 +45,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public static int m_49956_(BlockState state) {
 		return state == null ? 0 : Math.max(0, f_49791_.indexOf(state));
-	}
-
-	public static BlockState m_49803_(int id) {
-		return id >= 0 && id < f_49791_.size() ? f_49791_.get(id) : Blocks.f_50016_.m_49966_();
-	}
-
-	public static Block m_49814_(Item item) {
-		return item instanceof net.minecraft.world.item.BlockItem bi ? bi.m_40614_() : Blocks.f_50016_;
 	}
 
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
@@ -86,62 +71,21 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 
-	public String m_7705_() {
-		net.minecraft.resources.ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
-		return id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_();
-	}
-
-	public MutableComponent m_49954_() {
-		return Component.m_237115_(m_7705_());
-	}
-
-	public SoundType m_49962_(BlockState state) {
-		return f_60446_;
-	}
-
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_();
-	}
-
-	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
-	public void m_142072_(Level level, BlockState state, BlockPos pos, Entity entity, float fallDistance) {
-		entity.m_142535_(fallDistance, 1.0F, net.minecraft.world.damagesource.DamageSource.of(net.minecraft.world.damagesource.DamageTypes.FALL));
-	}
-
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
-	}
-
-	public void m_6240_(Level level, Player player, BlockPos pos, BlockState state, BlockEntity be, ItemStack tool) {
-		m_49881_(state, level, pos, be, player, tool);
-	}
-
-	public void m_6786_(LevelAccessor level, BlockPos pos, BlockState state) {
 	}
 
 	public void m_7592_(Level level, BlockPos pos, net.minecraft.world.level.Explosion explosion) {
 	}
 
-	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
-	}
-
-	public void m_5871_(ItemStack stack, BlockGetter level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) {
-		return new ItemStack(this);
-	}
-
 	public static List<ItemStack> m_49869_(BlockState state, ServerLevel level, BlockPos pos, BlockEntity be, Entity entity, ItemStack tool) {
 		return state.m_287290_(new LootParams.Builder(level).m_287286_(LootParams.ORIGIN, pos).m_287289_(LootParams.BLOCK_ENTITY, be).m_287289_(LootParams.THIS_ENTITY, entity).m_287286_(LootParams.TOOL, tool));
-	}
-
-	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
-		m_49881_(state, level, pos, null, null, ItemStack.f_41583_);
 	}
 
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity be) {
@@ -174,36 +118,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return 0;
 	}
 
-	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return 0;
-	}
-
-	public boolean isFlammable(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return getFlammability(state, level, pos, direction) > 0;
-	}
-
 	public boolean canSustainPlant(BlockState state, BlockGetter level, BlockPos pos, Direction facing, IPlantable plantable) {
 		return false;
-	}
-
-	public boolean isLadder(BlockState state, LevelReader level, BlockPos pos, LivingEntity entity) {
-		return false;
-	}
-
-	public boolean canConnectRedstone(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return state.m_60803_() && direction != null;
-	}
-
-	public float getEnchantPowerBonus(BlockState state, LevelReader level, BlockPos pos) {
-		return 0;
-	}
-
-	public int getLightEmission(BlockState state, BlockGetter level, BlockPos pos) {
-		return state.m_60791_();
-	}
-
-	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter level, BlockPos pos, Player player) {
-		return m_7397_(level, pos, state);
 	}
 
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {

@@ -18,18 +18,8 @@ public class SoundType {
 	public static final SoundType f_56720_ = of("netherrack");
 	public static final SoundType f_154678_ = of("deepslate");
 	public static final SoundType f_279557_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
-	public final float f_56731_;
-	public final float f_56732_;
-	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.f_56731_ = volume;
-		this.f_56732_ = pitch;
-		this.breakSound = breakSound;
-		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
 
 	private static SoundType of(String name) {
@@ -38,33 +28,5 @@ public class SoundType {
 
 	private static SoundEvent ev(String name, String what) {
 		return SoundEvent.m_262824_(new ResourceLocation("block." + name + "." + what));
-	}
-
-	public float m_56773_() {
-		return f_56731_;
-	}
-
-	public float m_56774_() {
-		return f_56732_;
-	}
-
-	public SoundEvent m_56775_() {
-		return breakSound;
-	}
-
-	public SoundEvent m_56776_() {
-		return stepSound;
-	}
-
-	public SoundEvent m_56777_() {
-		return placeSound;
-	}
-
-	public SoundEvent m_56778_() {
-		return hitSound;
-	}
-
-	public SoundEvent m_56779_() {
-		return fallSound;
 	}
 }

@@ -25,8 +25,4 @@ public abstract class FlowingFluid extends Fluid {
 	public FluidState m_76068_(boolean falling) {
 		return m_5613_().m_76145_().m_61124_(f_75947_, falling);
 	}
-
-	public FluidState m_75953_(int level, boolean falling) {
-		return m_5615_().m_76145_().m_61124_(f_75948_, level).m_61124_(f_75947_, falling);
-	}
 }

@@ -18,12 +18,4 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 	public boolean m_76178_() {
 		return f_61112_ == Fluids.f_76191_;
 	}
-
-	public int m_76186_() {
-		return f_61112_.m_7430_(this);
-	}
-
-	public boolean m_76170_() {
-		return f_61112_.m_7444_(this);
-	}
 }

@@ -48,22 +48,6 @@ public class PrimaryLevelData implements LevelData {
 		return difficulty;
 	}
 
-	public void m_5565_(boolean v) {
-		raining = v;
-	}
-
-	public void m_5557_(boolean v) {
-		thundering = v;
-	}
-
-	public void m_7831_(long v) {
-		dayTime = v;
-	}
-
-	public void m_6253_(long v) {
-		gameTime = v;
-	}
-
 	public void m_6166_(Difficulty d) {
 		difficulty = d;
 	}

@@ -8,13 +8,5 @@ public interface CollisionContext {
 		return () -> null;
 	}
 
-	static CollisionContext m_82750_(Entity entity) {
-		return () -> entity;
-	}
-
 	Entity entity();
-
-	default boolean m_6226_() {
-		return entity() != null && entity().m_6144_();
-	}
 }

@@ -21,10 +21,6 @@ public class Shapes {
 		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
 	}
 
-	public static VoxelShape m_83064_(AABB box) {
-		return new VoxelShape(List.of(box));
-	}
-
 	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
 		List<AABB> out = new ArrayList<>(a.m_83299_());
 		out.addAll(b.m_83299_());
@@ -36,9 +32,5 @@ public class Shapes {
 		for (VoxelShape o : others)
 			s = m_83110_(s, o);
 		return s;
-	}
-
-	public static VoxelShape m_83113_(VoxelShape a, VoxelShape b, BooleanOp op) {
-		return op == BooleanOp.f_82695_ ? m_83110_(a, b) : a;
 	}
 }

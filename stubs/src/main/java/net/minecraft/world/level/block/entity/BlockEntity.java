@@ -13,7 +13,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockEntity extends CapabilityProvider {
 	private final BlockEntityType<?> type;
-	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
 	private BlockState blockState;
@@ -29,16 +28,7 @@ public class BlockEntity extends CapabilityProvider {
 		return type;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
-		this.f_58857_ = level;
-	}
-
-	public boolean m_58898_() {
-		return f_58857_ != null;
 	}
 
 	public BlockPos m_58899_() {
@@ -60,10 +50,6 @@ public class BlockEntity extends CapabilityProvider {
 	public void m_7651_() {
 		f_58859_ = true;
 		invalidateCaps();
-	}
-
-	public void m_6339_() {
-		f_58859_ = false;
 	}
 
 	public void m_6596_() {

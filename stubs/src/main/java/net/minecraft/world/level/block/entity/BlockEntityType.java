@@ -19,15 +19,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		return factory.m_155267_(pos, state);
 	}
 
-	public boolean m_155262_(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
-	}
-
-	public T m_58949_(net.minecraft.world.level.BlockGetter level, BlockPos pos) {
-		BlockEntity be = level.m_7702_(pos);
-		return be != null && be.m_58903_() == this ? (T) be : null;
-	}
-
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state);

@@ -19,10 +19,6 @@ public class LootParams {
 			this.level = level;
 		}
 
-		public ServerLevel m_287258_() {
-			return level;
-		}
-
 		public Builder m_287286_(String param, Object value) {
 			params.put(param, value);
 			return this;
@@ -32,10 +28,6 @@ public class LootParams {
 			if (value != null)
 				params.put(param, value);
 			return this;
-		}
-
-		public Object getParameter(String param) {
-			return params.get(param);
 		}
 	}
 }

@@ -4,11 +4,6 @@ package net.minecraft.world.level.block.state.properties;
 public record BlockSetType(String f_271253_, boolean f_278463_) {
 	public static final BlockSetType f_271132_ = new BlockSetType("iron", false);
 	public static final BlockSetType f_271198_ = new BlockSetType("oak", true);
-	public static final BlockSetType f_271479_ = new BlockSetType("stone", true);
-
-	public String m_271997_() {
-		return f_271253_;
-	}
 
 	public boolean m_278672_() {
 		return f_278463_;

@@ -1,9 +1,0 @@
-// Stand-in for the Minecraft/Forge host (not the game): tooltip detail flag.
-package net.minecraft.world.item;
-
-public interface TooltipFlag {
-	TooltipFlag f_256752_ = () -> false;
-	TooltipFlag f_256730_ = () -> true;
-
-	boolean m_7050_();
-}
