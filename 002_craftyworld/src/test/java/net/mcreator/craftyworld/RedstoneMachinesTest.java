@@ -35,9 +35,38 @@ class RedstoneMachinesTest {
 	void redstoneBlockPlacerFillsTheGapToItsPartner() {
 		BlockPos a = new BlockPos(2510, 100, 0);
 		Host.place(a.m_122030_(2), REDSTONE_BLOCK_PLACER);
+		Host.place(a.m_122029_().m_7494_(), REDSTONE_DOOR_OPENER);
 		Host.place(a, REDSTONE_BLOCK_PLACER);
 		RedstoneDoorsTest.set(a.m_122024_(), Blocks.f_50330_);
 		RedstoneDoorsTest.is(REDSTONIZIED_AIR, a.m_122029_());
+		RedstoneDoorsTest.is(ON_REDSTONE_DOOR_OPENER, a.m_122029_().m_7494_());
+	}
+
+	@Test
+	void enderTransmissorSwitchesTheReceiverAtItsSavedCoordinatesWithItsPower() throws ReflectiveOperationException {
+		BlockPos r = new BlockPos(2570, 100, 0), door = r.m_122029_();
+		Host.place(r, ENDERREDSTONE_RECEIVER);
+		Host.place(door, REDSTONE_DOOR_OPENER);
+		BlockPos t = ScreensTest.open(ENDERREDSTONE_TRANSMISSOR, "");
+		ScreensTest.type("text:input_x", "2570");
+		ScreensTest.type("text:input_y", "100");
+		ScreensTest.click("button:imagebutton_ender_teleporter");
+		for (int i = 0; i < 2; i++) {
+			RedstoneDoorsTest.set(t.m_7494_(), Blocks.f_50330_);
+			RedstoneDoorsTest.is(ENDERREDSTONE_TRANSMISSOR_ON, t);
+			RedstoneDoorsTest.is(ENDERREDSTONE_RECEIVER_ON, r);
+			RedstoneDoorsTest.is(ON_REDSTONE_DOOR_OPENER, door);
+			RedstoneDoorsTest.set(t.m_7494_(), Blocks.f_50016_);
+			RedstoneDoorsTest.is(ENDERREDSTONE_TRANSMISSOR, t);
+			RedstoneDoorsTest.is(ENDERREDSTONE_RECEIVER, r);
+			RedstoneDoorsTest.is(REDSTONE_DOOR_OPENER, door);
+		}
+		BlockPos unset = new BlockPos(2580, 100, 0);
+		Host.place(BlockPos.f_121853_, ENDERREDSTONE_RECEIVER);
+		Host.place(unset, ENDERREDSTONE_TRANSMISSOR);
+		RedstoneDoorsTest.set(unset.m_7494_(), Blocks.f_50330_);
+		RedstoneDoorsTest.is(ENDERREDSTONE_TRANSMISSOR_ON, unset);
+		RedstoneDoorsTest.is(ENDERREDSTONE_RECEIVER, r, BlockPos.f_121853_);
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.craftyworld.block;
 
 import net.mcreator.craftyworld.init.CraftyWorldModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -19,6 +20,16 @@ public class RedstoniziedAirBlock extends Block {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
 		return 0;
+	}
+
+	@Override
+	public boolean m_7899_(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public int m_6378_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos, Direction direction) {
+		return 15;
 	}
 
 	@OnlyIn(Dist.CLIENT)
