@@ -11,9 +11,14 @@ import net.mcreator.craftyworld.init.CraftyWorldModBlocks;
 import net.mcreator.craftyworld.world.features.CelestialLakeFeature;
 import net.mcreator.craftyworld.world.features.GlowshrommFeature;
 import net.mcreator.craftyworld.world.features.ores.LumistoneFeature;
+import net.mcreator.craftyworld.world.features.plants.CeleseFeature;
+import net.mcreator.craftyworld.world.features.plants.CelestialSmallGrassFeature;
+import net.mcreator.craftyworld.world.features.plants.FlowerOfCraftsFeature;
+import net.mcreator.craftyworld.world.features.plants.LeavenessPlantFeature;
 import net.mcreator.craftyworld.world.features.plants.PoisonessPlantFeature;
 import net.mcreator.craftyworld.world.features.treedecorators.MagicalForestFruitDecorator;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -23,8 +28,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class FeatureTest {
@@ -62,10 +69,27 @@ class FeatureTest {
 	}
 
 	@Test
-	void aPlantPatchGrowsItsPlantAroundTheOrigin() {
-		BlockPos origin = new BlockPos(6100, 100, 0);
-		assertTrue(PoisonessPlantFeature.CONFIGURED_FEATURE.m_203334_().place(Host.level(), RandomSource.m_216335_(2), origin));
-		assertTrue(count(Host.level(), origin, 8, CraftyWorldModBlocks.POISONESS_PLANT.get()) > 0);
+	void plantPatchesGrowTheirPlantsOnlyOnTheGroundAroundTheOrigin() {
+		ServerLevel celestial = dimension(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("crafty_world:celestial_dimension")));
+		Object[][] patches = {{Host.level(), PoisonessPlantFeature.CONFIGURED_FEATURE, CraftyWorldModBlocks.POISONESS_PLANT}, {Host.level(), FlowerOfCraftsFeature.CONFIGURED_FEATURE, CraftyWorldModBlocks.FLOWER_OF_CRAFTS},
+				{celestial, CeleseFeature.CONFIGURED_FEATURE, CraftyWorldModBlocks.CELESE}, {celestial, CelestialSmallGrassFeature.CONFIGURED_FEATURE, CraftyWorldModBlocks.CELESTIAL_SMALL_GRASS},
+				{Host.level(), LeavenessPlantFeature.CONFIGURED_FEATURE, CraftyWorldModBlocks.LEAVENESS_PLANT}};
+		for (int i = 0; i < patches.length; i++) {
+			ServerLevel level = (ServerLevel) patches[i][0];
+			Block plant = ((RegistryObject<Block>) patches[i][2]).get();
+			BlockPos origin = new BlockPos(6100, 100, 40 * i);
+			for (int x = -8; x <= 8; x++)
+				for (int z = -8; z <= 8; z++)
+					level.m_7731_(origin.m_7918_(x, -1, z), Blocks.f_50440_.m_49966_(), 2);
+			for (int seed = 0; seed < 20; seed++)
+				((Holder<ConfiguredFeature<?, ?>>) patches[i][1]).m_203334_().place(level, RandomSource.m_216335_(seed), origin);
+			assertTrue(count(level, origin, 8, plant) > 0, plant.toString());
+			for (int x = -8; x <= 8; x++)
+				for (int y = -8; y <= 8; y++)
+					for (int z = -8; z <= 8; z++)
+						if (level.m_8055_(origin.m_7918_(x, y, z)).m_60734_() == plant)
+							assertFalse(level.m_8055_(origin.m_7918_(x, y - 1, z)).m_60795_(), plant + " on air at " + origin.m_7918_(x, y, z));
+		}
 	}
 
 	@Test

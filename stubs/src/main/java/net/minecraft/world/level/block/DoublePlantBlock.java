@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
-public class DoublePlantBlock extends Block {
+public class DoublePlantBlock extends BushBlock {
 	public static final EnumProperty<DoubleBlockHalf> f_52858_ = BlockStateProperties.f_61401_;
 
 	public DoublePlantBlock(BlockBehaviour.Properties properties) {
