@@ -58,7 +58,7 @@ public class EnchanterEditorGUIButtonMessage {
 		if (buttonID >= 0 && buttonID < 26 && !world.m_5776_() && _blockEntity != null) {
 			String _word = _blockEntity.getPersistentData().m_128461_("enchantWord") + (char) ('a' + buttonID);
 			Enchantment _enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(_word));
-			if (_enchantment != null) {
+			if (_enchantment != null && !entity.m_21205_().m_41619_()) {
 				entity.m_21205_().m_41663_(_enchantment, 1);
 				_word = "";
 			} else if (_word.length() > 12) {
