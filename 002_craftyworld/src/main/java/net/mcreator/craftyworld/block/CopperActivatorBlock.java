@@ -1,6 +1,8 @@
 package net.mcreator.craftyworld.block;
 
 import net.mcreator.craftyworld.block.entity.CopperActivatorBlockEntity;
+import net.mcreator.craftyworld.init.CraftyWorldModItems;
+import net.mcreator.craftyworld.procedures.CopperActivatorOnBlockRightClickedProcedure;
 import net.mcreator.craftyworld.world.inventory.CopperRedstonePassmagneticMenu;
 import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
@@ -37,7 +39,9 @@ public class CopperActivatorBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		if (entity instanceof ServerPlayer serverPlayer) {
+		if (entity.m_21205_().m_41720_() == CraftyWorldModItems.COPPER_CARD.get()) {
+			CopperActivatorOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		} else if (entity instanceof ServerPlayer serverPlayer) {
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {

@@ -4,6 +4,7 @@ import net.mcreator.craftyworld.block.entity.CopperActivatorOnBlockEntity;
 import net.mcreator.craftyworld.world.inventory.CopperRedstonePassmagneticMenu;
 import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -31,6 +32,16 @@ public class CopperActivatorOnBlock extends Block implements EntityBlock {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public boolean m_7899_(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public int m_6378_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos, Direction direction) {
 		return 15;
 	}
 

@@ -5,10 +5,13 @@ import net.mcreator.craftyworld.init.CraftyWorldModItems;
 import net.mcreator.craftyworld.world.inventory.EnderHopperInventoryMenu;
 import net.mcreator.craftyworld.world.inventory.EnderItemTransporterLinkMenu;
 import io.netty.buffer.Unpooled;
+import net.mcreator.craftyworld.procedures.EnderHopperOnUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -67,6 +70,19 @@ public class EnderHopperOnBlock extends Block implements EntityBlock {
 			}
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 8);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		EnderHopperOnUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		world.m_186460_(pos, this, 8);
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41852_ = reg("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
+	public static final Item f_42413_ = reg("coal", new Item(new Item.Properties()));
 	public static final Item f_42415_ = reg("diamond", new Item(new Item.Properties()));
 	public static final Item f_42416_ = reg("iron_ingot", new Item(new Item.Properties()));
 	public static final Item f_42417_ = reg("gold_ingot", new Item(new Item.Properties()));
@@ -43,6 +44,7 @@ public class Items {
 	public static final Item f_42437_ = reg("enchanted_golden_apple", new Item(new Item.Properties().m_41497_(Rarity.EPIC)));
 	public static final Item f_42446_ = reg("bucket", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42447_ = reg("water_bucket", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42448_ = reg("lava_bucket", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42451_ = reg("redstone", new Item(new Item.Properties()));
 	public static final Item f_42499_ = reg("bone_meal", new Item(new Item.Properties()));
 	public static final Item f_42500_ = reg("bone", new Item(new Item.Properties()));

@@ -13,7 +13,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class CrafterionForgeBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(2);
+	private final ItemStackHandler inventory = new ItemStackHandler(3);
 	private final LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> inventory);
 
 	public CrafterionForgeBlockEntity(BlockPos pos, BlockState state) {

@@ -9,12 +9,16 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.energy.EnergyStorage;
+import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class EnergyGeneratorBlockEntity extends BlockEntity {
 	private final ItemStackHandler inventory = new ItemStackHandler(2);
 	private final LazyOptional<IItemHandler> items = LazyOptional.of(() -> inventory);
+	private final EnergyStorage energyStorage = new EnergyStorage(4000, 500, 500);
+	private final LazyOptional<IEnergyStorage> energy = LazyOptional.of(() -> energyStorage);
 
 	public EnergyGeneratorBlockEntity(BlockPos position, BlockState state) {
 		super(CraftyWorldModBlockEntities.ENERGY_GENERATOR.get(), position, state);
@@ -24,18 +28,23 @@ public class EnergyGeneratorBlockEntity extends BlockEntity {
 	public void m_142466_(CompoundTag compound) {
 		super.m_142466_(compound);
 		inventory.deserializeNBT(compound.m_128469_("Inventory"));
+		if (compound.m_128441_("Energy"))
+			energyStorage.deserializeNBT(compound.m_128423_("Energy"));
 	}
 
 	@Override
 	protected void m_183515_(CompoundTag compound) {
 		super.m_183515_(compound);
 		compound.m_128365_("Inventory", inventory.serializeNBT());
+		compound.m_128365_("Energy", energyStorage.serializeNBT());
 	}
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return items.cast();
+		if (capability == ForgeCapabilities.ENERGY)
+			return energy.cast();
 		return super.getCapability(capability, facing);
 	}
 }

@@ -34,7 +34,7 @@ public class CrafterionUIMenu extends AbstractContainerMenu implements Supplier<
 		super(CraftyWorldModMenus.CRAFTERION_UI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		this.internal = new ItemStackHandler(2);
+		this.internal = new ItemStackHandler(3);
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
@@ -49,6 +49,7 @@ public class CrafterionUIMenu extends AbstractContainerMenu implements Supplier<
 		}
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 82, 20)));
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 145, 47)));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 10, 47)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -69,7 +70,7 @@ public class CrafterionUIMenu extends AbstractContainerMenu implements Supplier<
 			ItemStack itemstack1 = slot.m_7993_();
 			itemstack = itemstack1.m_41777_();
 			// Menu slots go to the player inventory and back.
-			if (index < 2 ? !this.m_38903_(itemstack1, 2, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, 2, false))
+			if (index < 3 ? !this.m_38903_(itemstack1, 3, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, 3, false))
 				return ItemStack.f_41583_;
 			if (itemstack1.m_41619_())
 				slot.m_5852_(ItemStack.f_41583_);
