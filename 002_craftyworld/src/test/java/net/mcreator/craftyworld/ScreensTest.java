@@ -80,13 +80,13 @@ class ScreensTest {
 	}
 
 	/** Clicks the widget the open screen keeps under key (e.g. "button:button_rain") at its position, as a player would. */
-	private static void click(String key) throws ReflectiveOperationException {
+	static void click(String key) throws ReflectiveOperationException {
 		Object menu = ((MenuAccess<?>) screen()).m_6262_();
 		AbstractWidget w = (AbstractWidget) ((Map<?, ?>) menu.getClass().getField("guistate").get(null)).get(key);
 		assertTrue(screen().m_6375_(w.m_252754_() + 1, w.m_252907_() + 1, 0), key);
 	}
 
-	private static void type(String key, String text) throws ReflectiveOperationException {
+	static void type(String key, String text) throws ReflectiveOperationException {
 		click(key);
 		for (char c : text.toCharArray())
 			screen().m_5534_(c, 0);

@@ -1,6 +1,7 @@
 package net.mcreator.craftyworld.block;
 
 import net.mcreator.craftyworld.block.entity.EnderMinerBlockEntity;
+import net.mcreator.craftyworld.procedures.EnderMinerRedstoneOnProcedure;
 import net.mcreator.craftyworld.world.inventory.EnderMiningUiMenu;
 import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
@@ -51,6 +52,14 @@ public class EnderMinerBlock extends Block implements EntityBlock {
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		if (world.m_277086_(pos) > 0) {
+			EnderMinerRedstoneOnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		}
 	}
 
 	@Override
