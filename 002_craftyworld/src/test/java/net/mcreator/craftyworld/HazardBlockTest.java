@@ -82,6 +82,16 @@ class HazardBlockTest {
 	}
 
 	@Test
+	void aSolidBubbleCaughtInABlastEndsAsABigBubble() {
+		BlockPos p = new BlockPos(3000, 200, 3000);
+		Host.place(p, SOLID_BUBBLE);
+		Host.place(p.m_122029_(), INFAMABLE_AIR);
+		L.m_46597_(p.m_122030_(2), Blocks.f_50083_.m_49966_());
+		assertEquals(BIG_BUBBLE.get(), Host.block(p));
+		assertTrue(L.m_8055_(p.m_122029_()).m_60795_());
+	}
+
+	@Test
 	void celesteBricksLightWhenSteppedOnAndDimAfter20Ticks() {
 		fresh(0, ItemStack.f_41583_);
 		BlockPos p = touch(CELESTE_BLUE_BRICKS, false);

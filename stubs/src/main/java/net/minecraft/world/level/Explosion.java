@@ -35,8 +35,8 @@ public class Explosion {
 						BlockPos pos = BlockPos.m_274561_(x + dx, y + dy, z + dz);
 						BlockState state = level.m_8055_(pos);
 						if (d <= radius && !state.m_60795_() && (state.m_60734_().m_7325_() + 0.3F) * 0.3F < radius * 1.3F - d) {
-							state.m_60734_().m_7592_(level, pos, this);
 							level.m_7740_(pos, true, source, 512);
+							state.m_60734_().m_7592_(level, pos, this);
 						}
 					}
 		double reach = radius * 2.0;
