@@ -10,6 +10,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DirectionalBlock;
@@ -28,11 +29,15 @@ class TickingBlockTest {
 		assertEquals(b.get(), Host.block(p), p.toString());
 	}
 
-	/** A random tick as the host gives it: only to randomly ticking blocks. */
-	static void randomTick(BlockPos p) {
-		var s = L.m_8055_(p);
-		assertTrue(s.m_60823_(), s.toString());
-		s.m_222972_(L, p, L.m_213780_());
+	/** One host tick at randomTickSpeed 4096, so every randomly ticking block gets its random tick. */
+	static void randomTick() {
+		var rule = L.m_46469_().m_46170_(GameRules.f_46143_);
+		rule.m_151489_(4096, null);
+		try {
+			Host.ticks(1);
+		} finally {
+			rule.m_151489_(3, null);
+		}
 	}
 
 	static void ring(BlockPos p) {
@@ -74,8 +79,7 @@ class TickingBlockTest {
 		Host.place(low, FLOATITE_STONE);
 		Host.place(high, FLOATITE_STONE);
 		L.m_46597_(fixed, FLOATITE_STONE.get().m_49966_().m_61124_(net.mcreator.craftyworld.block.FloatiteStoneBlock.FIXEDSTATE, true));
-		for (BlockPos p : new BlockPos[]{low, high, fixed})
-			randomTick(p);
+		randomTick();
 		assertAt(FLOATITE_STONE, low);
 		assertAt(CELESTIAL_STONE, high);
 		assertAt(FLOATITE_STONE, fixed);
@@ -85,10 +89,9 @@ class TickingBlockTest {
 	void mossyStoneHangsMossIntoAirAndTurnsStoneBelowGrassy() {
 		BlockPos air = new BlockPos(3130, 100, 0), stone = new BlockPos(3132, 100, 0);
 		set(stone.m_7495_(), Blocks.f_50069_);
-		for (BlockPos p : new BlockPos[]{air, stone}) {
-			Host.place(p, MOSSY_STONE);
-			randomTick(p);
-		}
+		Host.place(air, MOSSY_STONE);
+		Host.place(stone, MOSSY_STONE);
+		randomTick();
 		assertAt(HANGING_MOSS, air.m_7495_());
 		assertAt(GRASSY_STONE, stone.m_7495_());
 	}
@@ -97,7 +100,7 @@ class TickingBlockTest {
 	void miniTreeGrowsOneSproutAndMatures() {
 		BlockPos p = new BlockPos(3140, 100, 0);
 		Host.place(p, MINI_TREE_GROWING);
-		randomTick(p);
+		randomTick();
 		assertAt(MINI_TREE, p);
 		int sprouts = 0;
 		for (Direction d : Direction.values())
@@ -111,8 +114,7 @@ class TickingBlockTest {
 		set(onRack.m_7495_(), Blocks.f_50134_);
 		Host.place(onRack, NETHER_CACTUS);
 		Host.place(onAir, NETHER_CACTUS);
-		randomTick(onRack);
-		randomTick(onAir);
+		randomTick();
 		assertAt(NETHER_CACTUS, onRack.m_7494_());
 		assertTrue(L.m_8055_(onRack).m_61143_(NetherCactusBlock.CANGROW));
 		assertFalse(L.m_8055_(onAir).m_61143_(NetherCactusBlock.CANGROW));

@@ -1,14 +1,17 @@
-// Stand-in for the Minecraft/Forge host (not the game): a server level (block ticks, block entities, entities).
+// Stand-in for the Minecraft/Forge host (not the game): a server level (block ticks, random ticks, block entities, entities).
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.PrimaryLevelData;
 
@@ -60,9 +63,20 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public void tick() {
 		runDueTicks();
+		randomTicks();
 		tickBlockEntities();
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_())
 				e.m_8119_();
+	}
+
+	/** Each randomly ticking block gets a random tick with a chance of randomTickSpeed (3) in 4,096 a tick, the game's 3 per 16x16x16 section. */
+	private void randomTicks() {
+		int speed = m_46469_().m_46215_(GameRules.f_46143_);
+		for (BlockPos pos : new ArrayList<>(blocks.keySet())) {
+			BlockState state = m_8055_(pos);
+			if (state.m_60823_() && f_46441_.m_188503_(4096) < speed)
+				state.m_222972_(this, pos, f_46441_);
+		}
 	}
 }
