@@ -22,7 +22,9 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import org.junit.jupiter.api.Test;
@@ -62,10 +64,20 @@ class FeatureTest {
 	}
 
 	@Test
-	void aPlantPatchGrowsItsPlantAroundTheOrigin() {
+	void aPlantPatchGrowsWholeTwoHighPlantsAroundTheOrigin() {
 		BlockPos origin = new BlockPos(6100, 100, 0);
 		assertTrue(PoisonessPlantFeature.CONFIGURED_FEATURE.m_203334_().place(Host.level(), RandomSource.m_216335_(2), origin));
-		assertTrue(count(Host.level(), origin, 8, CraftyWorldModBlocks.POISONESS_PLANT.get()) > 0);
+		int plants = 0;
+		for (int x = -8; x <= 8; x++)
+			for (int y = -8; y <= 8; y++)
+				for (int z = -8; z <= 8; z++) {
+					BlockState s = Host.level().m_8055_(origin.m_7918_(x, y, z));
+					if (s.m_60734_() == CraftyWorldModBlocks.POISONESS_PLANT.get() && s.m_61143_(DoublePlantBlock.f_52858_) == DoubleBlockHalf.LOWER) {
+						plants++;
+						assertEquals(s.m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER), Host.level().m_8055_(origin.m_7918_(x, y + 1, z)));
+					}
+				}
+		assertTrue(plants > 0);
 	}
 
 	@Test
