@@ -4,7 +4,6 @@ import static net.mcreator.craftyworld.init.CraftyWorldModBlocks.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
 import net.minecraft.advancements.Advancement;
 
 import net.minecraft.core.BlockPos;
@@ -159,8 +158,7 @@ class RedstoneDoorsTest {
 
 	@Test
 	void infinityDoorIsRemovedWhenClickedAndGrantsItsAdvancement() {
-		ResourceLocation id = new ResourceLocation("crafty_world:infinity_door");
-		Advancement adv = Host.HOST.server.m_129889_().advancements.computeIfAbsent(id, k -> new Advancement(k, List.of("opened")));
+		Advancement adv = Host.HOST.server.m_129889_().m_136041_(new ResourceLocation("crafty_world:infinity_door"));
 		BlockPos d = new BlockPos(2070, 100, 0);
 		Host.place(d, INFINITY_DOOR_X);
 		use(d);

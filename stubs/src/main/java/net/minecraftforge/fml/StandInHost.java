@@ -75,6 +75,7 @@ public class StandInHost {
 		for (ForgeRegistry<?> r : ForgeRegistry.ALL.values())
 			System.out.println("registry " + r.getRegistryName() + ": " + r.getKeys().stream().filter(k -> k.m_135827_().equals(host.modId)).count() + " " + host.modId + " (" + r.getValues().size() + " in all)");
 		System.out.println("game rules: " + (GameRules.TYPES.size() - host.vanillaRules));
+		System.out.println("advancements: " + host.server.m_129889_().advancements.size());
 		System.out.println("event subscribers: " + host.subscribers.size());
 		System.out.println("screens bound: " + MenuScreens.count());
 		System.out.println("particle providers: " + host.minecraft.f_91061_.providers.size());
@@ -124,6 +125,7 @@ public class StandInHost {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		server = new MinecraftServer();
+		server.m_129889_().load(modClass.getClassLoader());
 		level = server.createLevel(Level.f_46428_);
 		server.createLevel(Level.f_46429_);
 		server.createLevel(Level.f_46430_);
