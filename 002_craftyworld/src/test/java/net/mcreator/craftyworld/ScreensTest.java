@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.params.provider.Arguments.of;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -20,6 +21,8 @@ import net.mcreator.craftyworld.network.CreativeDimensionalTabButtonMessage;
 import net.mcreator.craftyworld.network.EnderTpUiButtonMessage;
 import net.mcreator.craftyworld.network.WeatherControlUiButtonMessage;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
@@ -28,6 +31,9 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
@@ -465,6 +471,23 @@ class ScreensTest {
 		assertEquals(new Vec3(5999.5, 64, 5999.5), P.m_20182_());
 		assertSame(Host.level(), P.m_9236_());
 		assertSame(CraftyWorldModMenus.ROTATOR_CONFIG.get(), P.f_36096_.m_6772_());
+	}
+
+	@Test
+	void localizatorNamesTheNearestAngryEntityTheClientSees() throws ReflectiveOperationException {
+		Zombie zombie = EntityType.f_20501_.m_262496_(Host.level(), new BlockPos(nextX + 5, 70, 5000), MobSpawnType.MOB_SUMMONED);
+		BlockPos pos = open(CraftyWorldModBlocks.LOCALIZATOR_BLOCK, "");
+		click("checkbox:AngryEntity");
+		List<String> drawn = new ArrayList<>();
+		screen().m_88315_(new GuiGraphics() {
+			@Override
+			public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
+				drawn.add(text);
+				return x;
+			}
+		}, 0, 0, 0);
+		zombie.m_146870_();
+		assertTrue(drawn.contains("entity.minecraft.zombie X: " + (pos.m_123341_() + 5) + ",Y: 70,Z: 5000"), drawn.toString());
 	}
 
 	@Test

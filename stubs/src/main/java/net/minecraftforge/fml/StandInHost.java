@@ -28,6 +28,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -225,6 +226,14 @@ public class StandInHost {
 			to.blockEntities.put(pos, copy);
 		}
 		LocalPlayer lp = minecraft.f_91074_;
+		to.entities.removeIf(e -> e != lp);
+		for (Entity e : from.entities) {
+			Entity copy = e.m_6095_().m_20615_(to);
+			if (copy == null)
+				continue;
+			copy.m_7678_(e.m_20185_(), e.m_20186_(), e.m_20189_(), e.m_146908_(), e.m_146909_());
+			to.m_7967_(copy);
+		}
 		lp.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
 		lp.m_20260_(player.m_6144_());
 		lp.m_150109_().f_35977_ = player.m_150109_().f_35977_;

@@ -44,6 +44,10 @@ public abstract class Entity extends CapabilityProvider {
 		this.f_19853_ = level;
 	}
 
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
 	public Level m_9236_() {
 		return f_19853_;
 	}
