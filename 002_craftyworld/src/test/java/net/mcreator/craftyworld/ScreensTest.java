@@ -2,6 +2,7 @@ package net.mcreator.craftyworld;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.params.provider.Arguments.of;
@@ -29,6 +30,7 @@ import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
@@ -488,6 +490,20 @@ class ScreensTest {
 		}, 0, 0, 0);
 		zombie.m_146870_();
 		assertTrue(drawn.contains("entity.minecraft.zombie X: " + (pos.m_123341_() + 5) + ",Y: 70,Z: 5000"), drawn.toString());
+	}
+
+	@Test
+	void worldTableSetsTheTypedBiomeAroundItAndRefusesAnUnknownOne() throws ReflectiveOperationException {
+		BlockPos pos = open(CraftyWorldModBlocks.WORLD_TABLE, "");
+		type("text:biome", "crafty_world:nowhere");
+		click("button:button_transform_biome");
+		assertNull(Host.level().biomes.get(pos));
+		pos = open(CraftyWorldModBlocks.WORLD_TABLE, "");
+		type("text:biome", "minecraft:desert");
+		click("button:button_transform_biome");
+		for (BlockPos p : new BlockPos[]{pos, pos.m_7918_(-8, -8, -8), pos.m_7918_(8, 8, 8)})
+			assertEquals(new ResourceLocation("minecraft:desert"), Host.level().biomes.get(p));
+		assertNull(Host.level().biomes.get(pos.m_7918_(9, 0, 0)));
 	}
 
 	@Test

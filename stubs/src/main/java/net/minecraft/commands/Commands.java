@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host (not the game): the server's command dispatcher and the node builders.
+// Stand-in for the Minecraft/Forge host (not the game): the server's command dispatcher (with the game's fillbiome) and the node builders.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -6,9 +6,14 @@ import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import net.minecraft.server.commands.FillBiomeCommand;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+	public Commands() {
+		FillBiomeCommand.register(dispatcher);
+	}
 
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
 		return LiteralArgumentBuilder.literal(name);

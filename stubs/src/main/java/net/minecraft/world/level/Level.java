@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host (not the game): a level kept in memory (block states, block entities, entities).
+// Stand-in for the Minecraft/Forge host (not the game): a level kept in memory (block states, block entities, entities, biomes set by fillbiome).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -43,6 +43,7 @@ public abstract class Level extends CapabilityProvider implements LevelAccessor,
 	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<ScheduledTick> ticks = new ArrayList<>();
+	public final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
 
 	public record ScheduledTick(BlockPos pos, Object type, long due) {
 	}
