@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.List;
 import java.util.Map;
 
@@ -13,6 +15,7 @@ import net.mcreator.craftyworld.init.CraftyWorldModMenus;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.Test;
@@ -36,6 +39,22 @@ class StartTest {
 		assertEquals(List.of(12, 1, 54, 31, 5), List.of(client.f_91061_.providers.size(), client.keyMappings.size(), client.blockColors.colors.size(),
 				client.itemColors.colors.size(), client.entityRenderers.size()));
 		assertNotNull(Host.HOST.server.m_129892_().m_82094_().getRoot().getChild("findblock"));
+	}
+
+	@Test
+	void theStartTicksOnceAndPrintsTheAdvancementsAndCommands() {
+		long time = Host.level().m_46467_();
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
+		try {
+			StandInHost.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		assertEquals(time + 1, Host.level().m_46467_());
+		assertTrue(printed.toString().contains("advancements: 1"), printed.toString());
+		assertTrue(printed.toString().contains("commands: fillbiome, findblock"), printed.toString());
 	}
 
 	@Test

@@ -73,6 +73,7 @@ public class StandInHost {
 
 	public static void main(String[] args) {
 		StandInHost host = boot(args.length > 0 ? args[0] : "net.mcreator.craftyworld.CraftyWorldMod");
+		host.tick();
 		for (ForgeRegistry<?> r : ForgeRegistry.ALL.values())
 			System.out.println("registry " + r.getRegistryName() + ": " + r.getKeys().stream().filter(k -> k.m_135827_().equals(host.modId)).count() + " " + host.modId + " (" + r.getValues().size() + " in all)");
 		System.out.println("game rules: " + (GameRules.TYPES.size() - host.vanillaRules));
