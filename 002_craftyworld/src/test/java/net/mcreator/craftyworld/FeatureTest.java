@@ -27,7 +27,9 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -86,9 +88,15 @@ class FeatureTest {
 			assertTrue(count(level, origin, 8, plant) > 0, plant.toString());
 			for (int x = -8; x <= 8; x++)
 				for (int y = -8; y <= 8; y++)
-					for (int z = -8; z <= 8; z++)
-						if (level.m_8055_(origin.m_7918_(x, y, z)).m_60734_() == plant)
-							assertFalse(level.m_8055_(origin.m_7918_(x, y - 1, z)).m_60795_(), plant + " on air at " + origin.m_7918_(x, y, z));
+					for (int z = -8; z <= 8; z++) {
+						BlockPos pos = origin.m_7918_(x, y, z);
+						BlockState s = level.m_8055_(pos);
+						if (s.m_60734_() != plant)
+							continue;
+						assertFalse(level.m_8055_(pos.m_7495_()).m_60795_(), plant + " on air at " + pos);
+						if (plant instanceof DoublePlantBlock && s.m_61143_(DoublePlantBlock.f_52858_) == DoubleBlockHalf.LOWER)
+							assertEquals(s.m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER), level.m_8055_(pos.m_7494_()));
+					}
 		}
 	}
 

@@ -2,10 +2,12 @@ package net.mcreator.craftyworld;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.params.provider.Arguments.of;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -20,14 +22,20 @@ import net.mcreator.craftyworld.network.CreativeDimensionalTabButtonMessage;
 import net.mcreator.craftyworld.network.EnderTpUiButtonMessage;
 import net.mcreator.craftyworld.network.WeatherControlUiButtonMessage;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
@@ -465,6 +473,37 @@ class ScreensTest {
 		assertEquals(new Vec3(5999.5, 64, 5999.5), P.m_20182_());
 		assertSame(Host.level(), P.m_9236_());
 		assertSame(CraftyWorldModMenus.ROTATOR_CONFIG.get(), P.f_36096_.m_6772_());
+	}
+
+	@Test
+	void localizatorNamesTheNearestAngryEntityTheClientSees() throws ReflectiveOperationException {
+		Zombie zombie = EntityType.f_20501_.m_262496_(Host.level(), new BlockPos(nextX + 5, 70, 5000), MobSpawnType.MOB_SUMMONED);
+		BlockPos pos = open(CraftyWorldModBlocks.LOCALIZATOR_BLOCK, "");
+		click("checkbox:AngryEntity");
+		List<String> drawn = new ArrayList<>();
+		screen().m_88315_(new GuiGraphics() {
+			@Override
+			public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
+				drawn.add(text);
+				return x;
+			}
+		}, 0, 0, 0);
+		zombie.m_146870_();
+		assertTrue(drawn.contains("entity.minecraft.zombie X: " + (pos.m_123341_() + 5) + ",Y: 70,Z: 5000"), drawn.toString());
+	}
+
+	@Test
+	void worldTableSetsTheTypedBiomeAroundItAndRefusesAnUnknownOne() throws ReflectiveOperationException {
+		BlockPos pos = open(CraftyWorldModBlocks.WORLD_TABLE, "");
+		type("text:biome", "crafty_world:nowhere");
+		click("button:button_transform_biome");
+		assertNull(Host.level().biomes.get(pos));
+		pos = open(CraftyWorldModBlocks.WORLD_TABLE, "");
+		type("text:biome", "minecraft:desert");
+		click("button:button_transform_biome");
+		for (BlockPos p : new BlockPos[]{pos, pos.m_7918_(-8, -8, -8), pos.m_7918_(8, 8, 8)})
+			assertEquals(new ResourceLocation("minecraft:desert"), Host.level().biomes.get(p));
+		assertNull(Host.level().biomes.get(pos.m_7918_(9, 0, 0)));
 	}
 
 	@Test

@@ -28,6 +28,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -72,9 +73,11 @@ public class StandInHost {
 
 	public static void main(String[] args) {
 		StandInHost host = boot(args.length > 0 ? args[0] : "net.mcreator.craftyworld.CraftyWorldMod");
+		host.tick();
 		for (ForgeRegistry<?> r : ForgeRegistry.ALL.values())
 			System.out.println("registry " + r.getRegistryName() + ": " + r.getKeys().stream().filter(k -> k.m_135827_().equals(host.modId)).count() + " " + host.modId + " (" + r.getValues().size() + " in all)");
 		System.out.println("game rules: " + (GameRules.TYPES.size() - host.vanillaRules));
+		System.out.println("advancements: " + host.server.m_129889_().advancements.size());
 		System.out.println("event subscribers: " + host.subscribers.size());
 		System.out.println("screens bound: " + MenuScreens.count());
 		System.out.println("particle providers: " + host.minecraft.f_91061_.providers.size());
@@ -124,6 +127,7 @@ public class StandInHost {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		server = new MinecraftServer();
+		server.m_129889_().load(modClass.getClassLoader());
 		level = server.createLevel(Level.f_46428_);
 		server.createLevel(Level.f_46429_);
 		server.createLevel(Level.f_46430_);
@@ -223,6 +227,14 @@ public class StandInHost {
 			to.blockEntities.put(pos, copy);
 		}
 		LocalPlayer lp = minecraft.f_91074_;
+		to.entities.removeIf(e -> e != lp);
+		for (Entity e : from.entities) {
+			Entity copy = e.m_6095_().m_20615_(to);
+			if (copy == null)
+				continue;
+			copy.m_7678_(e.m_20185_(), e.m_20186_(), e.m_20189_(), e.m_146908_(), e.m_146909_());
+			to.m_7967_(copy);
+		}
 		lp.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
 		lp.m_20260_(player.m_6144_());
 		lp.m_150109_().f_35977_ = player.m_150109_().f_35977_;
