@@ -8,9 +8,6 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.craftyworld.init.CraftyWorldModItems;
-import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -31,19 +28,6 @@ class ContainerMachinesTest {
 		RedstoneDoorsTest.use(pos);
 	}
 
-	static void click(String key) throws ReflectiveOperationException {
-		Screen screen = Host.HOST.minecraft.f_91080_;
-		Object menu = ((MenuAccess<?>) screen).m_6262_();
-		AbstractWidget w = (AbstractWidget) ((Map<?, ?>) menu.getClass().getField("guistate").get(null)).get(key);
-		assertTrue(screen.m_6375_(w.m_252754_() + 1, w.m_252907_() + 1, 0), key);
-	}
-
-	static void type(String key, String text) throws ReflectiveOperationException {
-		click(key);
-		for (char c : text.toCharArray())
-			Host.HOST.minecraft.f_91080_.m_5534_(c, 0);
-	}
-
 	static Slot slot(int i) {
 		return ((Supplier<Map<Integer, Slot>>) P.f_36096_).get().get(i);
 	}
@@ -60,10 +44,10 @@ class ContainerMachinesTest {
 
 	static void link(BlockPos hopper, BlockPos to) throws ReflectiveOperationException {
 		use(hopper, ItemStack.f_41583_, true);
-		type("text:ToX", "" + to.m_123341_());
-		type("text:ToY", "" + to.m_123342_());
-		type("text:ToZ", "" + to.m_123343_());
-		click("button:button_save_data");
+		ScreensTest.type("text:ToX", "" + to.m_123341_());
+		ScreensTest.type("text:ToY", "" + to.m_123342_());
+		ScreensTest.type("text:ToZ", "" + to.m_123343_());
+		ScreensTest.click("button:button_save_data");
 	}
 
 	@Test
@@ -95,16 +79,16 @@ class ContainerMachinesTest {
 		Host.place(a, COPPER_ACTIVATOR);
 		Host.place(a.m_7494_(), REDSTONE_DOOR_OPENER);
 		use(a, ItemStack.f_41583_, false);
-		type("text:PassInput", "gate7");
-		click("button:button_done");
+		ScreensTest.type("text:PassInput", "gate7");
+		ScreensTest.click("button:button_done");
 		Host.place(table, MAGNETIC_TABLE);
 		ItemStack[] cards = new ItemStack[2];
 		String[] ids = {"gate8", "gate7"};
 		for (int i = 0; i < 2; i++) {
 			use(table, ItemStack.f_41583_, false);
 			put(0, CraftyWorldModItems.COPPER_CARD.get(), 1);
-			type("text:PassInput", ids[i]);
-			click("button:button_add_id_to_card");
+			ScreensTest.type("text:PassInput", ids[i]);
+			ScreensTest.click("button:button_add_id_to_card");
 			cards[i] = slot(0).m_7993_();
 		}
 		use(a, cards[0], false);
@@ -163,7 +147,7 @@ class ContainerMachinesTest {
 		for (char c : "mendingpower".toCharArray()) {
 			if (c == 'p')
 				P.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-			click("button:imagebutton_galact" + c);
+			ScreensTest.click("button:imagebutton_galact" + c);
 		}
 		assertEquals("minecraft:mending", sword.m_41785_().m_128728_(0).m_128461_("id"));
 		assertTrue(ItemStack.f_41583_.m_41785_().isEmpty());
