@@ -59,6 +59,7 @@ class StartTest {
 
 	@Test
 	void blocksItemsAndMenusStandUnderTheModId() {
+		assertNotNull(Host.HOST.mod);
 		assertEquals(CraftyWorldModBlocks.IRON_ELEVATOR.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("crafty_world:iron_elevator")));
 		assertEquals(CraftyWorldModItems.COPPER_CROSSBOW.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("crafty_world:copper_crossbow")));
 		assertEquals(CraftyWorldModMenus.WEATHER_CONTROL_UI.get(), ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("crafty_world:weather_control_ui")));
