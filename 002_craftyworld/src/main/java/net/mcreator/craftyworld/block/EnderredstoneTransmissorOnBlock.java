@@ -2,7 +2,7 @@ package net.mcreator.craftyworld.block;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.craftyworld.block.entity.EnderredstoneTransmissorOnBlockEntity;
-import net.mcreator.craftyworld.procedures.EnderredstoneTransmissorOffProcedure;
+import net.mcreator.craftyworld.procedures.EnderredstoneTransmissorSwitchProcedure;
 import net.mcreator.craftyworld.world.inventory.EnderredstoneTransmissorControlMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -39,7 +39,7 @@ public class EnderredstoneTransmissorOnBlock extends Block implements EntityBloc
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
 		if (world.m_277086_(pos) == 0) {
-			EnderredstoneTransmissorOffProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+			EnderredstoneTransmissorSwitchProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), false);
 		}
 	}
 
