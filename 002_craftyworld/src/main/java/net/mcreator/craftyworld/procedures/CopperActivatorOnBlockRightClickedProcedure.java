@@ -13,7 +13,7 @@ public class CopperActivatorOnBlockRightClickedProcedure {
 		// A held copper card whose passId is the activator's own turns it on, keeping the block entity data.
 		BlockPos _bp = BlockPos.m_274561_(x, y, z);
 		BlockEntity _blockEntity = world.m_7702_(_bp);
-		if (entity instanceof LivingEntity _livEnt && _blockEntity != null
+		if (entity instanceof LivingEntity _livEnt && _blockEntity != null && _livEnt.m_21205_().m_41784_().m_128441_("passId")
 				&& _livEnt.m_21205_().m_41784_().m_128461_("passId").equals(_blockEntity.getPersistentData().m_128461_("passId"))) {
 			CompoundTag _data = _blockEntity.m_187482_();
 			world.m_7731_(_bp, CraftyWorldModBlocks.COPPER_ACTIVATOR_ON.get().m_49966_(), 3);
