@@ -4,10 +4,13 @@ import static net.mcreator.craftyworld.init.CraftyWorldModBlocks.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.craftyworld.init.CraftyWorldModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -117,25 +120,49 @@ class ContainerMachinesTest {
 		Host.ticks(20);
 		has(0, CraftyWorldModItems.COOPER_REDSTONE.get(), 1);
 		assertEquals(1000, Host.level().m_7702_(g).getCapability(ForgeCapabilities.ENERGY, null).orElse(null).getEnergyStored());
+		put(0, CraftyWorldModItems.COOPER_REDSTONE.get(), 8);
+		put(1, Items.f_42451_, 8);
+		Host.ticks(200);
+		has(0, CraftyWorldModItems.COOPER_REDSTONE.get(), 2);
+		has(1, Items.f_42451_, 2);
+		assertEquals(4000, Host.level().m_7702_(g).getCapability(ForgeCapabilities.ENERGY, null).orElse(null).getEnergyStored());
+	}
+
+	/** Holding shift, clicks the stack from the player's first inventory slot (menu slot 3) into the open screen's menu. */
+	static void shiftClickIn(ItemStack stack) throws ReflectiveOperationException {
+		P.m_150109_().m_6836_(9, stack);
+		Minecraft mc = Host.HOST.minecraft;
+		Field left = AbstractContainerScreen.class.getDeclaredField("f_97735_"), top = AbstractContainerScreen.class.getDeclaredField("f_97736_");
+		left.setAccessible(true);
+		top.setAccessible(true);
+		mc.f_91068_.m_90893_(0, 340, 0, 1, 0);
+		mc.f_91080_.m_6375_(left.getInt(mc.f_91080_) + 9, top.getInt(mc.f_91080_) + 85, 0);
+		mc.f_91068_.m_90893_(0, 340, 0, 0, 0);
 	}
 
 	@Test
-	void crafterionForgeWorksRawCrafterionIntoAnIngotWithLavaInTheLavaSlot() {
-		BlockPos f = new BlockPos(3800, 100, 0);
+	void crafterionForgeWorksRawCrafterionIntoAnIngotWithLavaShiftClickedIntoTheLavaSlot() throws ReflectiveOperationException {
+		BlockPos f = new BlockPos(3800, 100, 0), g = new BlockPos(3810, 100, 0);
 		Host.place(f, CRAFTERION_FORGE);
 		use(f, ItemStack.f_41583_, false);
-		put(0, CraftyWorldModItems.RAW_CRAFTERION.get(), 2);
+		shiftClickIn(new ItemStack(CraftyWorldModItems.RAW_CRAFTERION.get(), 2));
 		Host.ticks(20);
+		has(0, CraftyWorldModItems.RAW_CRAFTERION.get(), 2);
 		has(1, CraftyWorldModItems.CRAFTERION_INGOT.get(), 0);
-		put(2, Items.f_42448_, 1);
-		Host.ticks(40);
+		shiftClickIn(new ItemStack(Items.f_42448_));
+		has(2, Items.f_42448_, 1);
+		Host.ticks(20);
 		has(0, CraftyWorldModItems.RAW_CRAFTERION.get(), 1);
 		has(1, CraftyWorldModItems.CRAFTERION_INGOT.get(), 1);
 		has(2, Items.f_42446_, 1);
-		put(2, Items.f_42448_, 1);
-		Host.ticks(20);
-		has(0, CraftyWorldModItems.RAW_CRAFTERION.get(), 0);
-		has(1, CraftyWorldModItems.CRAFTERION_INGOT.get(), 2);
+		shiftClickIn(new ItemStack(CraftyWorldModItems.CRAFTERION_INGOT.get()));
+		has(1, CraftyWorldModItems.CRAFTERION_INGOT.get(), 1);
+		assertEquals(1, P.m_150109_().m_8020_(9).m_41613_());
+		Host.place(g, CRAFTERION_FORGE);
+		use(g, ItemStack.f_41583_, false);
+		shiftClickIn(new ItemStack(Items.f_42448_));
+		has(0, Items.f_42448_, 0);
+		has(2, Items.f_42448_, 1);
 	}
 
 	@Test

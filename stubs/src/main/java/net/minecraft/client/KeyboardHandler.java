@@ -1,9 +1,10 @@
-// Stand-in for the Minecraft/Forge host (not the game): key and character input: to the open screen, else to the key mappings.
+// Stand-in for the Minecraft/Forge host (not the game): key and character input: to the open screen, else to the key mappings; it keeps whether shift is held.
 package net.minecraft.client;
 
 public class KeyboardHandler {
 	private final Minecraft minecraft;
 	public boolean f_90868_;
+	public boolean shiftDown;
 
 	public KeyboardHandler(Minecraft minecraft) {
 		this.minecraft = minecraft;
@@ -14,6 +15,8 @@ public class KeyboardHandler {
 	}
 
 	public void m_90893_(long window, int key, int scanCode, int action, int modifiers) {
+		if (key == 340 || key == 344)
+			shiftDown = action != 0;
 		if (action == 0) {
 			KeyMapping.m_90837_(key, false);
 		} else if (minecraft.f_91080_ != null) {

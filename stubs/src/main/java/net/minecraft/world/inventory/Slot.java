@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host (not the game): one slot of a menu, a view on one index of a container.
+// Stand-in for the Minecraft/Forge host (not the game): one slot of a menu at its place on the screen, a view on one index of a container.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -7,10 +7,15 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container f_40218_;
+	public int f_40219_;
+	public final int f_40220_;
+	public final int f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
+		this.f_40220_ = x;
+		this.f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {

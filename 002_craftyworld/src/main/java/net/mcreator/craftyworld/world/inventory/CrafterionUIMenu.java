@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.craftyworld.init.CraftyWorldModItems;
 import net.mcreator.craftyworld.init.CraftyWorldModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -13,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -47,9 +49,24 @@ public class CrafterionUIMenu extends AbstractContainerMenu implements Supplier<
 					this.bound = true;
 				});
 		}
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 82, 20)));
-		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 145, 47)));
-		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 10, 47)));
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 82, 20) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return CraftyWorldModItems.RAW_CRAFTERION.get() == stack.m_41720_();
+			}
+		}));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 145, 47) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 10, 47) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return Items.f_42448_ == stack.m_41720_();
+			}
+		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -69,8 +86,8 @@ public class CrafterionUIMenu extends AbstractContainerMenu implements Supplier<
 		if (slot != null && slot.m_6657_()) {
 			ItemStack itemstack1 = slot.m_7993_();
 			itemstack = itemstack1.m_41777_();
-			// Menu slots go to the player inventory and back.
-			if (index < 3 ? !this.m_38903_(itemstack1, 3, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, 3, false))
+			// Menu slots go to the player inventory, and it fills the input and lava slots, never the output slot.
+			if (index < 3 ? !this.m_38903_(itemstack1, 3, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, 1, false) && !this.m_38903_(itemstack1, 2, 3, false))
 				return ItemStack.f_41583_;
 			if (itemstack1.m_41619_())
 				slot.m_5852_(ItemStack.f_41583_);

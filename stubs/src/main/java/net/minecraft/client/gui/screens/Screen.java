@@ -96,6 +96,10 @@ public abstract class Screen extends GuiComponent {
 		return false;
 	}
 
+	public static boolean m_96638_() {
+		return Minecraft.m_91087_().f_91068_.shiftDown;
+	}
+
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			m_7861_();

@@ -1,13 +1,16 @@
-// Stand-in for the Minecraft/Forge host (not the game): a screen over a menu: panel size and position, render steps, container tick, close.
+// Stand-in for the Minecraft/Forge host (not the game): a screen over a menu: panel size and position, render steps, widget clicks before slot shift-clicks, container tick, close.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected int f_97726_ = 176;
@@ -57,6 +60,23 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		if (super.m_6375_(mouseX, mouseY, button))
+			return true;
+		for (Slot slot : f_97732_.f_38839_) {
+			double sx = mouseX - f_97735_ - slot.f_40220_, sy = mouseY - f_97736_ - slot.f_40221_;
+			if (sx >= -1 && sx < 17 && sy >= -1 && sy < 17) {
+				// Only shift-clicks move items: the server's menu moves the slot's stack, as the click's packet would ask.
+				Player server = ((LocalPlayer) f_96541_.f_91074_).serverPlayer;
+				if (m_96638_() && server != null)
+					server.f_36096_.m_7648_(server, slot.f_40219_);
+				return true;
+			}
+		}
+		return false;
 	}
 
 	@Override
