@@ -9,26 +9,31 @@ import net.minecraft.world.level.material.Material;
 
 public class MiningBlockUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// A side block is taken only when m_60815_() holds and m_60800_ is below 20. The same rule
+		// A side block is taken only when m_60815_() holds, m_60800_ is below 20, and it is neither
+		// another MINING_BLOCK nor Blocks.f_50752_. The same rule
 		// is applied to all four horizontal neighbours.
-		if (world.m_8055_(new BlockPos((x + 1), y, z)).m_60815_() && world.m_8055_(new BlockPos((x + 1), y, z)).m_60800_(world, new BlockPos((x + 1), y, z)) < 20) {
+		if (world.m_8055_(new BlockPos((x + 1), y, z)).m_60815_() && world.m_8055_(new BlockPos((x + 1), y, z)).m_60800_(world, new BlockPos((x + 1), y, z)) < 20
+				&& world.m_8055_(new BlockPos((x + 1), y, z)).m_60734_() != CraftyWorldModBlocks.MINING_BLOCK.get() && world.m_8055_(new BlockPos((x + 1), y, z)).m_60734_() != Blocks.f_50752_) {
 			BlockPos dropPos = new BlockPos((x + 1), y, z);
 			// Drops spawn at y+1, above this block, not at the broken position.
 			Block.m_49892_(world.m_8055_(dropPos), world, new BlockPos(x, (y + 1), z), null);
 			// Passes false here because the drop was already spawned just above.
 			world.m_46961_(dropPos, false);
 		}
-		if (world.m_8055_(new BlockPos((x - 1), y, z)).m_60815_() && world.m_8055_(new BlockPos((x - 1), y, z)).m_60800_(world, new BlockPos((x - 1), y, z)) < 20) {
+		if (world.m_8055_(new BlockPos((x - 1), y, z)).m_60815_() && world.m_8055_(new BlockPos((x - 1), y, z)).m_60800_(world, new BlockPos((x - 1), y, z)) < 20
+				&& world.m_8055_(new BlockPos((x - 1), y, z)).m_60734_() != CraftyWorldModBlocks.MINING_BLOCK.get() && world.m_8055_(new BlockPos((x - 1), y, z)).m_60734_() != Blocks.f_50752_) {
 			BlockPos dropPos = new BlockPos((x - 1), y, z);
 			Block.m_49892_(world.m_8055_(dropPos), world, new BlockPos(x, (y + 1), z), null);
 			world.m_46961_(dropPos, false);
 		}
-		if (world.m_8055_(new BlockPos(x, y, (z + 1))).m_60815_() && world.m_8055_(new BlockPos(x, y, (z + 1))).m_60800_(world, new BlockPos(x, y, (z + 1))) < 20) {
+		if (world.m_8055_(new BlockPos(x, y, (z + 1))).m_60815_() && world.m_8055_(new BlockPos(x, y, (z + 1))).m_60800_(world, new BlockPos(x, y, (z + 1))) < 20
+				&& world.m_8055_(new BlockPos(x, y, (z + 1))).m_60734_() != CraftyWorldModBlocks.MINING_BLOCK.get() && world.m_8055_(new BlockPos(x, y, (z + 1))).m_60734_() != Blocks.f_50752_) {
 			BlockPos dropPos = new BlockPos(x, y, (z + 1));
 			Block.m_49892_(world.m_8055_(dropPos), world, new BlockPos(x, (y + 1), z), null);
 			world.m_46961_(dropPos, false);
 		}
-		if (world.m_8055_(new BlockPos(x, y, (z - 1))).m_60815_() && world.m_8055_(new BlockPos(x, y, (z - 1))).m_60800_(world, new BlockPos(x, y, (z - 1))) < 20) {
+		if (world.m_8055_(new BlockPos(x, y, (z - 1))).m_60815_() && world.m_8055_(new BlockPos(x, y, (z - 1))).m_60800_(world, new BlockPos(x, y, (z - 1))) < 20
+				&& world.m_8055_(new BlockPos(x, y, (z - 1))).m_60734_() != CraftyWorldModBlocks.MINING_BLOCK.get() && world.m_8055_(new BlockPos(x, y, (z - 1))).m_60734_() != Blocks.f_50752_) {
 			BlockPos dropPos = new BlockPos(x, y, (z - 1));
 			Block.m_49892_(world.m_8055_(dropPos), world, new BlockPos(x, (y + 1), z), null);
 			world.m_46961_(dropPos, false);
