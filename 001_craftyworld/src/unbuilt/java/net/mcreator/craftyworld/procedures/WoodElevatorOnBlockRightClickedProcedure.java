@@ -22,10 +22,9 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 		// A null entity returns before any block change or sound.
 		if (entity == null)
 			return;
-		// Each offset is a separate if, not else-if, so every matching offset runs in order. Each
-		// match clears (x, y, z) again, places another elevator and moves the entity, so the
-		// entity ends up at the last match. A chain below therefore wins over one above, and among
-		// chains below, the one nearest y wins.
+		// The offsets form one else-if chain, so only the first matching offset runs. That match
+		// clears (x, y, z), places one elevator and moves the entity. A chain above therefore wins
+		// over one below, the nearest above first, and among chains below, the farthest wins.
 		if ((world.m_8055_(new BlockPos(x + 1, y + 1, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			// The origin is set to Blocks.f_50016_ before the new elevator is placed at the chain
 			// height, with flag 3 on every write.
@@ -44,7 +43,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, (y + 2), z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if ((world.m_8055_(new BlockPos(x + 1, y + 2, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if ((world.m_8055_(new BlockPos(x + 1, y + 2, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y + 2, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -54,7 +53,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, (y + 3), z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if ((world.m_8055_(new BlockPos(x + 1, y + 3, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if ((world.m_8055_(new BlockPos(x + 1, y + 3, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y + 3, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -64,7 +63,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, (y + 4), z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if ((world.m_8055_(new BlockPos(x + 1, y + 4, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if ((world.m_8055_(new BlockPos(x + 1, y + 4, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y + 4, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -74,7 +73,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, (y + 5), z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if ((world.m_8055_(new BlockPos(x + 1, y + 5, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if ((world.m_8055_(new BlockPos(x + 1, y + 5, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y + 5, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -84,7 +83,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, (y + 6), z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if ((world.m_8055_(new BlockPos(x + 1, y + 6, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if ((world.m_8055_(new BlockPos(x + 1, y + 6, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y + 6, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -94,7 +93,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, (y + 7), z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if ((world.m_8055_(new BlockPos(x + 1, y + 7, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if ((world.m_8055_(new BlockPos(x + 1, y + 7, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y + 7, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -104,7 +103,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, (y + 8), z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if ((world.m_8055_(new BlockPos(x + 1, y + 8, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if ((world.m_8055_(new BlockPos(x + 1, y + 8, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y + 8, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -114,7 +113,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, (y + 9), z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if ((world.m_8055_(new BlockPos(x + 1, y + 9, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if ((world.m_8055_(new BlockPos(x + 1, y + 9, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y + 9, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -124,7 +123,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, (y + 10), z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if ((world.m_8055_(new BlockPos(x + 1, y + 10, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if ((world.m_8055_(new BlockPos(x + 1, y + 10, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y + 10, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -136,7 +135,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 		}
 		// Downward checks start at the farthest offset, -10, and run after all upward ones.
 		// Reordering these blocks changes which match decides the final position.
-		if ((world.m_8055_(new BlockPos(x + 1, y - 10, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if ((world.m_8055_(new BlockPos(x + 1, y - 10, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y - 10, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -146,7 +145,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, (y - 9), z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if ((world.m_8055_(new BlockPos(x + 1, y - 9, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if ((world.m_8055_(new BlockPos(x + 1, y - 9, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y - 9, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -156,7 +155,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, (y - 8), z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if ((world.m_8055_(new BlockPos(x + 1, y - 8, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if ((world.m_8055_(new BlockPos(x + 1, y - 8, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y - 8, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -166,7 +165,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, (y - 7), z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if ((world.m_8055_(new BlockPos(x + 1, y - 7, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if ((world.m_8055_(new BlockPos(x + 1, y - 7, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y - 7, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -176,7 +175,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, (y - 6), z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if ((world.m_8055_(new BlockPos(x + 1, y - 6, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if ((world.m_8055_(new BlockPos(x + 1, y - 6, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y - 6, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -186,7 +185,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, (y - 5), z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if ((world.m_8055_(new BlockPos(x + 1, y - 5, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if ((world.m_8055_(new BlockPos(x + 1, y - 5, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y - 5, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -196,7 +195,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, (y - 4), z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if ((world.m_8055_(new BlockPos(x + 1, y - 4, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if ((world.m_8055_(new BlockPos(x + 1, y - 4, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y - 4, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -206,7 +205,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, (y - 3), z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if ((world.m_8055_(new BlockPos(x + 1, y - 3, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if ((world.m_8055_(new BlockPos(x + 1, y - 3, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y - 3, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -216,7 +215,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, (y - 2), z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if ((world.m_8055_(new BlockPos(x + 1, y - 2, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if ((world.m_8055_(new BlockPos(x + 1, y - 2, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y - 2, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -226,7 +225,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, (y - 1), z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if ((world.m_8055_(new BlockPos(x + 1, y - 1, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if ((world.m_8055_(new BlockPos(x + 1, y - 1, z + 1))).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y - 1, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
