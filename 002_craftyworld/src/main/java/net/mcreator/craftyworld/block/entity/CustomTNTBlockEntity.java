@@ -13,7 +13,12 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class CustomTNTBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(2);
+	private final ItemStackHandler inventory = new ItemStackHandler(2) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			CustomTNTBlockEntity.this.m_6596_();
+		}
+	};
 	private final LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> inventory);
 
 	public CustomTNTBlockEntity(BlockPos pos, BlockState state) {
