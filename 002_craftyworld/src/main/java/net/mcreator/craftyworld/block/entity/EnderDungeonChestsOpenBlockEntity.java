@@ -13,7 +13,12 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class EnderDungeonChestsOpenBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(27);
+	private final ItemStackHandler inventory = new ItemStackHandler(27) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			EnderDungeonChestsOpenBlockEntity.this.m_6596_();
+		}
+	};
 	private final LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> inventory);
 
 	public EnderDungeonChestsOpenBlockEntity(BlockPos pos, BlockState state) {
