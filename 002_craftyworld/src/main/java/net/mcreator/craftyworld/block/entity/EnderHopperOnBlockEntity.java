@@ -13,7 +13,12 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class EnderHopperOnBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(5);
+	private final ItemStackHandler inventory = new ItemStackHandler(5) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			EnderHopperOnBlockEntity.this.m_6596_();
+		}
+	};
 	private final LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> inventory);
 
 	public EnderHopperOnBlockEntity(BlockPos pos, BlockState state) {
