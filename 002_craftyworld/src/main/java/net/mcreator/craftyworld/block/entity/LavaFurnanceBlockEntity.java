@@ -13,7 +13,12 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class LavaFurnanceBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(3);
+	private final ItemStackHandler inventory = new ItemStackHandler(3) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			LavaFurnanceBlockEntity.this.m_6596_();
+		}
+	};
 	private final LazyOptional<IItemHandler> items = LazyOptional.of(() -> inventory);
 
 	public LavaFurnanceBlockEntity(BlockPos position, BlockState state) {
