@@ -12,4 +12,7 @@ public abstract class CapabilityProvider implements ICapabilityProvider {
 
 	public void invalidateCaps() {
 	}
+
+	public void reviveCaps() {
+	}
 }

@@ -33,6 +33,10 @@ public class LazyOptional<T> {
 		return resolved;
 	}
 
+	public void invalidate() {
+		valid = false;
+	}
+
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		T v = getValue();
 		if (v != null)

@@ -17,9 +17,9 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class ManaGeneratorBlockEntity extends BlockEntity {
 	private final ItemStackHandler inventory = new ItemStackHandler(2);
-	private final LazyOptional<IItemHandler> items = LazyOptional.of(() -> inventory);
+	private LazyOptional<IItemHandler> items = LazyOptional.of(() -> inventory);
 	private final FluidTank tank = new FluidTank(10000);
-	private final LazyOptional<IFluidHandler> fluids = LazyOptional.of(() -> tank);
+	private LazyOptional<IFluidHandler> fluids = LazyOptional.of(() -> tank);
 
 	public ManaGeneratorBlockEntity(BlockPos position, BlockState state) {
 		super(CraftyWorldModBlockEntities.MANA_GENERATOR.get(), position, state);
@@ -56,5 +56,19 @@ public class ManaGeneratorBlockEntity extends BlockEntity {
 		if (capability == ForgeCapabilities.FLUID_HANDLER)
 			return fluids.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		items.invalidate();
+		fluids.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		items = LazyOptional.of(() -> inventory);
+		fluids = LazyOptional.of(() -> tank);
 	}
 }
