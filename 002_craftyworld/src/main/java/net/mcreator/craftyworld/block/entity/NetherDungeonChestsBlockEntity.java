@@ -14,7 +14,7 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class NetherDungeonChestsBlockEntity extends BlockEntity {
 	private final ItemStackHandler inventory = new ItemStackHandler(27);
-	private final LazyOptional<IItemHandler> items = LazyOptional.of(() -> inventory);
+	private LazyOptional<IItemHandler> items = LazyOptional.of(() -> inventory);
 
 	public NetherDungeonChestsBlockEntity(BlockPos position, BlockState state) {
 		super(CraftyWorldModBlockEntities.NETHER_DUNGEON_CHESTS.get(), position, state);
@@ -37,5 +37,17 @@ public class NetherDungeonChestsBlockEntity extends BlockEntity {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return items.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		items.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		items = LazyOptional.of(() -> inventory);
 	}
 }
