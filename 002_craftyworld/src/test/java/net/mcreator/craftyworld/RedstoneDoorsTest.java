@@ -20,7 +20,9 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class RedstoneDoorsTest {
+	/** Uses the block at pos as a player standing on top of it would. */
 	static void use(BlockPos pos) {
+		Host.HOST.player.m_6021_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
 		BlockState s = Host.level().m_8055_(pos);
 		s.m_60734_().m_6227_(s, Host.level(), pos, Host.HOST.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
 	}

@@ -78,8 +78,8 @@ class ScreensTest {
 			return P.m_20183_();
 		}
 		BlockPos pos = new BlockPos(nextX++, 70, 5000);
-		BlockState state = Host.place(pos, (RegistryObject<Block>) opener);
-		state.m_60734_().m_6227_(state, Host.level(), pos, P, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+		Host.place(pos, (RegistryObject<Block>) opener);
+		RedstoneDoorsTest.use(pos);
 		return pos;
 	}
 
@@ -462,6 +462,7 @@ class ScreensTest {
 	void aClickActsOnceOnTheServerAndTheClientHalfAloneChangesNothingThere() throws ReflectiveOperationException {
 		BlockPos pos = open(CraftyWorldModBlocks.ENDER_ROTATOR, "");
 		click("button:button_change_direction");
+		Vec3 at = P.m_20182_();
 		assertTrue(data(pos).m_128471_("clockwise"));
 		Player client = Host.HOST.minecraft.f_91074_;
 		Host.level().m_8606_(6000, 0, false, false);
@@ -470,7 +471,7 @@ class ScreensTest {
 		EnderTpUiButtonMessage.handleButtonAction(client, 1, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		CraftyWikiMainButtonMessage.handleButtonAction(client, 1, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		assertFalse(Host.level().m_46471_());
-		assertEquals(new Vec3(5999.5, 64, 5999.5), P.m_20182_());
+		assertEquals(at, P.m_20182_());
 		assertSame(Host.level(), P.m_9236_());
 		assertSame(CraftyWorldModMenus.ROTATOR_CONFIG.get(), P.f_36096_.m_6772_());
 	}
