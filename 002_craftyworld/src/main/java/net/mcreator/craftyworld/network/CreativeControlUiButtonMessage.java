@@ -6,6 +6,7 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.craftyworld.CraftyWorldMod;
 import net.mcreator.craftyworld.procedures.SetGameAdventureProcedure;
 import net.mcreator.craftyworld.world.inventory.CraftyWikiMainMenu;
+import net.mcreator.craftyworld.world.inventory.CreativeControlUiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -56,6 +57,9 @@ public class CreativeControlUiButtonMessage {
 		Level world = entity.m_9236_();
 		// Positions in unloaded chunks are ignored, so a button cannot load or generate chunks.
 		if (!world.m_46805_(BlockPos.m_274561_(x, y, z)))
+			return;
+		// Only a player with this menu open, which opens for creative players, may change the time or weather.
+		if (!(entity.f_36096_ instanceof CreativeControlUiMenu))
 			return;
 		if (buttonID == 0) {
 			if (world instanceof ServerLevel _level)
