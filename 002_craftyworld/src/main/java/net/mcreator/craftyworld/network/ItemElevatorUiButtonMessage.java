@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.craftyworld.CraftyWorldMod;
 import net.mcreator.craftyworld.init.CraftyWorldModBlocks;
+import net.mcreator.craftyworld.world.inventory.ItemElevatorUiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
@@ -51,9 +52,14 @@ public class ItemElevatorUiButtonMessage {
 		// Positions in unloaded chunks are ignored, so a button cannot load or generate chunks.
 		if (!world.m_46805_(BlockPos.m_274561_(x, y, z)))
 			return;
+		// Only a player with this menu open and within container reach of the block may change it.
+		if (!(entity.f_36096_ instanceof ItemElevatorUiMenu) || entity.m_20275_(x + 0.5, y + 0.5, z + 0.5) > 64.0)
+			return;
 		if (buttonID == 0) {
 			// Swaps ITEM_ELEVATOR and ITEM_ELEVATOR_ON, keeping the block entity data (its item slot).
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
+			if (world.m_8055_(_bp).m_60734_() != CraftyWorldModBlocks.ITEM_ELEVATOR.get() && world.m_8055_(_bp).m_60734_() != CraftyWorldModBlocks.ITEM_ELEVATOR_ON.get())
+				return;
 			BlockEntity _blockEntity = world.m_7702_(_bp);
 			if (!world.m_5776_() && _blockEntity != null) {
 				CompoundTag _data = _blockEntity.m_187482_();
