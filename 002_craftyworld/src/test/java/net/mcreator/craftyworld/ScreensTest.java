@@ -350,9 +350,16 @@ class ScreensTest {
 		click("button:button_extractinsert_fluid");
 		assertEquals(100, tank.getFluidInTank(0).getAmount());
 		assertSame(Items.f_42446_, slot(1).m_7993_().m_41720_());
+		slot(0).m_5852_(new ItemStack(Items.f_42447_));
+		click("button:button_extractinsert_fluid");
+		assertEquals(200, tank.getFluidInTank(0).getAmount());
+		assertEquals(2, slot(1).m_7993_().m_41613_());
 		slot(0).m_5852_(new ItemStack(Items.f_42446_));
 		click("button:button_extractinsert_fluid");
-		assertEquals(0, tank.getFluidInTank(0).getAmount());
+		assertEquals(200, tank.getFluidInTank(0).getAmount());
+		slot(1).m_5852_(ItemStack.f_41583_);
+		click("button:button_extractinsert_fluid");
+		assertEquals(100, tank.getFluidInTank(0).getAmount());
 		assertSame(Items.f_42447_, slot(1).m_7993_().m_41720_());
 	}
 

@@ -31,7 +31,7 @@ public class InsertingInTankProcedure {
 				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42446_) {
 			// Empty bucket in slot 0: take 100 from the tank and put a filled bucket in slot 1
-			if (getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1) >= 100) {
+			if (getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1) >= 100 && fitsInSlot1(entity, new ItemStack(Items.f_42447_))) {
 				{
 					// The drain goes through the handler as a whole, while the check above read
 					// only tank 1.
@@ -42,10 +42,9 @@ public class InsertingInTankProcedure {
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _guiSupplier && _guiSupplier.get() instanceof Map _slots) {
-						// Slot 1 is overwritten with one filled bucket, replacing whatever it
-						// held.
+						// Slot 1 receives one filled bucket, added to what it already holds.
 						ItemStack _setstack = new ItemStack(Items.f_42447_).m_41777_();
-						_setstack.m_41764_(1);
+						_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -59,7 +58,8 @@ public class InsertingInTankProcedure {
 			}
 		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42447_
-				&& getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1) <= getFluidTankCapacity(world, BlockPos.m_274561_(x, y, z), 1) - 100) {
+				&& getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1) <= getFluidTankCapacity(world, BlockPos.m_274561_(x, y, z), 1) - 100
+				&& fitsInSlot1(entity, new ItemStack(Items.f_42446_))) {
 			// Filled bucket in slot 0: add 100 water to the tank and put an empty bucket in slot 1
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -70,7 +70,7 @@ public class InsertingInTankProcedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _guiSupplier && _guiSupplier.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -82,6 +82,14 @@ public class InsertingInTankProcedure {
 				}
 			}
 		}
+	}
+
+	private static boolean fitsInSlot1(Entity entity, ItemStack stack) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _guiSupplier && _guiSupplier.get() instanceof Map _slots) {
+			ItemStack _held = ((Slot) _slots.get(1)).m_7993_();
+			return _held.m_41619_() || (ItemStack.m_150942_(_held, stack) && _held.m_41613_() < _held.m_41741_());
+		}
+		return false;
 	}
 
 	/**
