@@ -181,10 +181,12 @@ class TickingBlockTest {
 	void miningBlockDigsDownLeavingRopeUntilBedrock() {
 		BlockPos p = new BlockPos(3200, 100, 0);
 		set(p.m_122029_(), Blocks.f_50069_);
+		set(p.m_122024_(), Blocks.f_50752_);
 		set(p.m_6625_(2), Blocks.f_50752_);
 		Host.place(p, MINING_BLOCK);
 		Host.ticks(10);
 		assertTrue(L.m_8055_(p.m_122029_()).m_60795_());
+		assertEquals(Blocks.f_50752_, Host.block(p.m_122024_()));
 		assertAt(ROPES, p);
 		assertAt(MINING_BLOCK, p.m_7495_());
 		Host.ticks(10);

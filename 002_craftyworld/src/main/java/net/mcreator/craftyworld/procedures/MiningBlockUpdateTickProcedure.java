@@ -12,10 +12,12 @@ public class MiningBlockUpdateTickProcedure {
 	 * four can be broken in one call.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// A neighbour is broken only if m_60815_() is true and m_60800_ gives less than 20; 19.5
-		// passes, 20 does not.
+		// A neighbour is broken only if m_60815_() is true, m_60800_ gives at least 0 and less
+		// than 20, and it is no other MINING_BLOCK; 19.5 passes, 20 does not.
 		if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60815_()
-				&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60800_(world, BlockPos.m_274561_(x + 1, y, z)) < 20)) {
+				&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60800_(world, BlockPos.m_274561_(x + 1, y, z)) < 20)
+				&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60800_(world, BlockPos.m_274561_(x + 1, y, z)) >= 0)
+				&& (world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() != CraftyWorldModBlocks.MINING_BLOCK.get()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
 				// The position passed here is the one above this block, not _pos.
@@ -24,7 +26,9 @@ public class MiningBlockUpdateTickProcedure {
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60815_()
-				&& ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60800_(world, BlockPos.m_274561_(x - 1, y, z)) < 20)) {
+				&& ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60800_(world, BlockPos.m_274561_(x - 1, y, z)) < 20)
+				&& ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60800_(world, BlockPos.m_274561_(x - 1, y, z)) >= 0)
+				&& (world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() != CraftyWorldModBlocks.MINING_BLOCK.get()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z), null);
@@ -32,7 +36,9 @@ public class MiningBlockUpdateTickProcedure {
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60815_()
-				&& ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60800_(world, BlockPos.m_274561_(x, y, z + 1)) < 20)) {
+				&& ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60800_(world, BlockPos.m_274561_(x, y, z + 1)) < 20)
+				&& ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60800_(world, BlockPos.m_274561_(x, y, z + 1)) >= 0)
+				&& (world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() != CraftyWorldModBlocks.MINING_BLOCK.get()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z), null);
@@ -40,7 +46,9 @@ public class MiningBlockUpdateTickProcedure {
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60815_()
-				&& ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60800_(world, BlockPos.m_274561_(x, y, z - 1)) < 20)) {
+				&& ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60800_(world, BlockPos.m_274561_(x, y, z - 1)) < 20)
+				&& ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60800_(world, BlockPos.m_274561_(x, y, z - 1)) >= 0)
+				&& (world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() != CraftyWorldModBlocks.MINING_BLOCK.get()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y + 1, z), null);
