@@ -396,6 +396,8 @@ class ScreensTest {
 		click("button:button_repair");
 		assertEquals(0, slot(0).m_7993_().m_41773_());
 		assertEquals(1, slot(1).m_7993_().m_41613_());
+		click("button:button_repair");
+		assertEquals(1, slot(1).m_7993_().m_41613_());
 	}
 
 	@Test

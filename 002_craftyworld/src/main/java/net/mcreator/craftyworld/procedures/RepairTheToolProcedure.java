@@ -28,7 +28,7 @@ public class RepairTheToolProcedure {
 		// A tool in slot 0 with its matching material in slot 1 is fully repaired, using up one material
 		if ((entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 				? ((Slot) _slotMap.get((0))).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Items.f_42425_
+				: ItemStack.f_41583_).m_41720_() == Items.f_42425_ && isSlot0Damaged(entity)
 				&& (entity instanceof Player _plrCldGetSlot1 && _plrCldGetSlot1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get((1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50652_.m_5456_()) {
 			(entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
@@ -49,7 +49,7 @@ public class RepairTheToolProcedure {
 		// earlier block has changed them. With a count of 1 in slot 1, the earlier block's
 		// m_6201_(1) runs before this test reads slot 1 again.
 		if ((entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42426_
+				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42426_ && isSlot0Damaged(entity)
 				&& (entity instanceof Player _plrCldGetSlot1 && _plrCldGetSlot1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get((1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50652_.m_5456_()) {
 			(entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
@@ -64,7 +64,7 @@ public class RepairTheToolProcedure {
 		// and a Block reference, so the block constant must go through m_5456_ before it can be
 		// compared.
 		if ((entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42427_
+				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42427_ && isSlot0Damaged(entity)
 				&& (entity instanceof Player _plrCldGetSlot1 && _plrCldGetSlot1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get((1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50652_.m_5456_()) {
 			(entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
@@ -76,7 +76,7 @@ public class RepairTheToolProcedure {
 		}
 		// Fourth of the five slot-0 items paired with the Blocks.f_50652_.m_5456_() material.
 		if ((entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42428_
+				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42428_ && isSlot0Damaged(entity)
 				&& (entity instanceof Player _plrCldGetSlot1 && _plrCldGetSlot1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get((1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50652_.m_5456_()) {
 			(entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
@@ -89,7 +89,7 @@ public class RepairTheToolProcedure {
 		// Last item of the first group. Blocks after this one compare slot 1 against Items
 		// constants directly, with no m_5456_ step.
 		if ((entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42429_
+				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42429_ && isSlot0Damaged(entity)
 				&& (entity instanceof Player _plrCldGetSlot1 && _plrCldGetSlot1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get((1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50652_.m_5456_()) {
 			(entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
@@ -102,14 +102,13 @@ public class RepairTheToolProcedure {
 		// Second group: the slot-0 items f_42383_ to f_42387_, each paired with Items.f_42416_ in
 		// slot 1.
 		if ((entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42383_
+				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42383_ && isSlot0Damaged(entity)
 				&& (entity instanceof Player _plrCldGetSlot1 && _plrCldGetSlot1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get((1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_) {
 			(entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 					? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41721_(0);
-			// Only the item type in slot 0 is tested, never its current state. So a matching pair
-			// costs one from slot 1 on every call, even when m_41721_(0) has already been applied
-			// to slot 0's stack.
+			// Both the item type in slot 0 and whether it is damaged are tested. So a matching pair
+			// costs one from slot 1 only while slot 0's stack still needs m_41721_(0).
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItemsMap) {
 				((Slot) _slotItemsMap.get((1))).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -118,7 +117,7 @@ public class RepairTheToolProcedure {
 		// Same rule shape as the block above. Only the slot-0 constant changes within a group, so
 		// the slot-1 constant must stay the group's material.
 		if ((entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42384_
+				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42384_ && isSlot0Damaged(entity)
 				&& (entity instanceof Player _plrCldGetSlot1 && _plrCldGetSlot1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get((1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_) {
 			(entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
@@ -130,7 +129,7 @@ public class RepairTheToolProcedure {
 		}
 		// Third of the five f_42416_ pairings.
 		if ((entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42385_
+				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42385_ && isSlot0Damaged(entity)
 				&& (entity instanceof Player _plrCldGetSlot1 && _plrCldGetSlot1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get((1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_) {
 			(entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
@@ -142,7 +141,7 @@ public class RepairTheToolProcedure {
 		}
 		// Fourth of the five f_42416_ pairings.
 		if ((entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42386_
+				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42386_ && isSlot0Damaged(entity)
 				&& (entity instanceof Player _plrCldGetSlot1 && _plrCldGetSlot1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get((1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_) {
 			(entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
@@ -155,7 +154,7 @@ public class RepairTheToolProcedure {
 		// Last of the f_42416_ pairings. Slot 1's comparison changes to Items.f_42417_ from the
 		// next block on.
 		if ((entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42387_
+				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42387_ && isSlot0Damaged(entity)
 				&& (entity instanceof Player _plrCldGetSlot1 && _plrCldGetSlot1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get((1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_) {
 			(entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
@@ -168,7 +167,7 @@ public class RepairTheToolProcedure {
 		// Third group: the slot-0 items f_42430_ to f_42434_, each paired with Items.f_42417_ in
 		// slot 1.
 		if ((entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42430_
+				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42430_ && isSlot0Damaged(entity)
 				&& (entity instanceof Player _plrCldGetSlot1 && _plrCldGetSlot1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get((1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_) {
 			(entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
@@ -183,7 +182,7 @@ public class RepairTheToolProcedure {
 		}
 		// Second of the five f_42417_ pairings.
 		if ((entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42431_
+				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42431_ && isSlot0Damaged(entity)
 				&& (entity instanceof Player _plrCldGetSlot1 && _plrCldGetSlot1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get((1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_) {
 			(entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
@@ -195,7 +194,7 @@ public class RepairTheToolProcedure {
 		}
 		// Third of the five f_42417_ pairings.
 		if ((entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42432_
+				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42432_ && isSlot0Damaged(entity)
 				&& (entity instanceof Player _plrCldGetSlot1 && _plrCldGetSlot1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get((1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_) {
 			(entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
@@ -207,7 +206,7 @@ public class RepairTheToolProcedure {
 		}
 		// Fourth of the five f_42417_ pairings.
 		if ((entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42433_
+				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42433_ && isSlot0Damaged(entity)
 				&& (entity instanceof Player _plrCldGetSlot1 && _plrCldGetSlot1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get((1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_) {
 			(entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
@@ -220,7 +219,7 @@ public class RepairTheToolProcedure {
 		// Last of the f_42417_ pairings. Slot 1's comparison changes to Items.f_42415_ from the
 		// next block on.
 		if ((entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42434_
+				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42434_ && isSlot0Damaged(entity)
 				&& (entity instanceof Player _plrCldGetSlot1 && _plrCldGetSlot1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get((1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_) {
 			(entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
@@ -233,7 +232,7 @@ public class RepairTheToolProcedure {
 		// Fourth group: the slot-0 items f_42388_ to f_42392_, each paired with Items.f_42415_ in
 		// slot 1.
 		if ((entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42388_
+				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42388_ && isSlot0Damaged(entity)
 				&& (entity instanceof Player _plrCldGetSlot1 && _plrCldGetSlot1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get((1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_) {
 			(entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
@@ -245,7 +244,7 @@ public class RepairTheToolProcedure {
 		}
 		// Second of the five f_42415_ pairings.
 		if ((entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42389_
+				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42389_ && isSlot0Damaged(entity)
 				&& (entity instanceof Player _plrCldGetSlot1 && _plrCldGetSlot1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get((1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_) {
 			(entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
@@ -257,7 +256,7 @@ public class RepairTheToolProcedure {
 		}
 		// Third of the five f_42415_ pairings.
 		if ((entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42390_
+				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42390_ && isSlot0Damaged(entity)
 				&& (entity instanceof Player _plrCldGetSlot1 && _plrCldGetSlot1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get((1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_) {
 			(entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
@@ -269,7 +268,7 @@ public class RepairTheToolProcedure {
 		}
 		// Fourth of the five f_42415_ pairings.
 		if ((entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_
+				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_ && isSlot0Damaged(entity)
 				&& (entity instanceof Player _plrCldGetSlot1 && _plrCldGetSlot1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get((1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_) {
 			(entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
@@ -282,7 +281,7 @@ public class RepairTheToolProcedure {
 		// Last of the f_42415_ pairings. Slot 1's comparison changes to Items.f_42418_ from the
 		// next block on.
 		if ((entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42392_
+				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42392_ && isSlot0Damaged(entity)
 				&& (entity instanceof Player _plrCldGetSlot1 && _plrCldGetSlot1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get((1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_) {
 			(entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
@@ -295,7 +294,7 @@ public class RepairTheToolProcedure {
 		// Fifth group: the slot-0 items f_42393_ to f_42397_, each paired with Items.f_42418_ in
 		// slot 1.
 		if ((entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42393_
+				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42393_ && isSlot0Damaged(entity)
 				&& (entity instanceof Player _plrCldGetSlot1 && _plrCldGetSlot1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get((1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42418_) {
 			(entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
@@ -307,7 +306,7 @@ public class RepairTheToolProcedure {
 		}
 		// Second of the five f_42418_ pairings.
 		if ((entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42394_
+				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42394_ && isSlot0Damaged(entity)
 				&& (entity instanceof Player _plrCldGetSlot1 && _plrCldGetSlot1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get((1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42418_) {
 			(entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
@@ -319,7 +318,7 @@ public class RepairTheToolProcedure {
 		}
 		// Third of the five f_42418_ pairings.
 		if ((entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42395_
+				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42395_ && isSlot0Damaged(entity)
 				&& (entity instanceof Player _plrCldGetSlot1 && _plrCldGetSlot1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get((1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42418_) {
 			(entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
@@ -331,7 +330,7 @@ public class RepairTheToolProcedure {
 		}
 		// Fourth of the five f_42418_ pairings.
 		if ((entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_
+				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_ && isSlot0Damaged(entity)
 				&& (entity instanceof Player _plrCldGetSlot1 && _plrCldGetSlot1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get((1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42418_) {
 			(entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
@@ -344,7 +343,7 @@ public class RepairTheToolProcedure {
 		// Last check. A slot-0 item outside all five groups, or paired with any other slot-1
 		// material, leaves both slots untouched and m_38946_ uncalled.
 		if ((entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42397_
+				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42397_ && isSlot0Damaged(entity)
 				&& (entity instanceof Player _plrCldGetSlot1 && _plrCldGetSlot1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get((1))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42418_) {
 			(entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
@@ -354,5 +353,10 @@ public class RepairTheToolProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	private static boolean isSlot0Damaged(Entity entity) {
+		return (entity instanceof Player _plrCldGetSlot0 && _plrCldGetSlot0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
+				? ((Slot) _slotMap.get((0))).m_7993_() : ItemStack.f_41583_).m_41768_();
 	}
 }
