@@ -83,6 +83,11 @@ class RedstoneMachinesTest {
 		RedstoneDoorsTest.is(SECRET_STICKY_REDSTONE_ACTIVATOR, s);
 		Host.ticks(1);
 		RedstoneDoorsTest.is(SECRET_STICKY_REDSTONE_ACTIVATOR_ON, s);
+		Host.place(s.m_122030_(2), SECRET_STICKY_REDSTONE_ACTIVATOR);
+		use(s.m_122030_(2));
+		RedstoneDoorsTest.set(s.m_122030_(2), Blocks.f_50069_);
+		Host.ticks(5);
+		assertEquals(Blocks.f_50069_, Host.block(s.m_122030_(2)));
 	}
 
 	@Test

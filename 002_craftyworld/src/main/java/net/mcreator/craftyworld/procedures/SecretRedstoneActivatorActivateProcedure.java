@@ -36,13 +36,15 @@ public class SecretRedstoneActivatorActivateProcedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CraftyWorldModBlocks.SECRET_STICKY_REDSTONE_ACTIVATOR.get()) {
 			// The task reads the state again when it runs, so properties come from whatever stands
-			// there then. The block type is not checked again. The particles below fire at once,
+			// there then. The swap is skipped if the block type has changed. The particles below fire at once,
 			// before the swap.
 			CraftyWorldMod.queueServerWork(5, () -> {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = CraftyWorldModBlocks.SECRET_STICKY_REDSTONE_ACTIVATOR_ON.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
+					if (_bso.m_60734_() != CraftyWorldModBlocks.SECRET_STICKY_REDSTONE_ACTIVATOR.get())
+						return;
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null) {
