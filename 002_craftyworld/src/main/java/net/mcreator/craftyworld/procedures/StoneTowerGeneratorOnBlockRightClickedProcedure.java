@@ -36,7 +36,8 @@ public class StoneTowerGeneratorOnBlockRightClickedProcedure {
 			// The first floor sits 7 blocks above the base origin, and each floor takes 7 blocks.
 			placingPos = 7;
 			// Stack a random number of 7-block-high floors above the base
-			for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 7)); index0++) {
+			int floorCount = Mth.m_216271_(RandomSource.m_216327_(), 3, 7);
+			for (int index0 = 0; index0 < floorCount; index0++) {
 				// Rolls 1 to 6 inclusive, one floor type each. A 6 leads to a second roll for the
 				// treasure tier.
 				genStructure = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
