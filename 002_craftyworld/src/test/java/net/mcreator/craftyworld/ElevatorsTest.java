@@ -72,9 +72,11 @@ class ElevatorsTest {
 	void woodElevatorMovesItselfAndTheRiderToTheChainRow() {
 		put(1010, 64, WOOD_ELEVATOR);
 		Host.place(new BlockPos(1011, 67, 1), WOOD_ELEVATOR_CHAIN);
+		Host.place(new BlockPos(1011, 70, 1), WOOD_ELEVATOR_CHAIN);
 		assertEquals(68, ride(1010, 64, false, true));
 		assertEquals(Blocks.f_50016_, Host.block(new BlockPos(1010, 64, 0)));
 		assertEquals(WOOD_ELEVATOR.get(), Host.block(new BlockPos(1010, 67, 0)));
+		assertEquals(Blocks.f_50016_, Host.block(new BlockPos(1010, 70, 0)));
 	}
 
 	@Test

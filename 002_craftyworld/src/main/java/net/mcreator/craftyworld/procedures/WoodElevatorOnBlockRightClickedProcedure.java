@@ -20,9 +20,9 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// These are independent ifs, not else-if. Every matching row places its own elevator, and
-		// the last match decides where the entity ends up. For example, chains at y + 3 and y - 2
-		// leave elevators at both rows and the entity at y - 1.
+		// The checks form an else-if chain, so only the first matching row places an elevator and
+		// moves the entity. For example, chains at y + 3 and y - 2 leave the elevator at y + 3 and
+		// the entity at y + 4.
 		if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			// Flag 3 triggers block updates and also sends the change to clients. The start
 			// position is overwritten only inside a matching branch, so if no row matches, no
@@ -41,7 +41,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 			}
 		}
 		// Same pattern one row higher: chain at y + 2, elevator to y + 2, entity to y + 3.
-		if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 2, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 2, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y + 2, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -51,7 +51,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, y + 3, z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 3, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 3, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y + 3, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -61,7 +61,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, y + 4, z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 4, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 4, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y + 4, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -71,7 +71,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, y + 5, z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 5, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 5, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y + 5, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -81,7 +81,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, y + 6, z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 6, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 6, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y + 6, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -91,7 +91,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, y + 7, z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 7, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 7, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y + 7, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -101,7 +101,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, y + 8, z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 8, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 8, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y + 8, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -111,7 +111,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, y + 9, z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 9, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 9, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y + 9, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -121,7 +121,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, y + 10, z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 10, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 10, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y + 10, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -131,10 +131,9 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, y + 11, z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		// Downward rows run from y - 10 toward y - 1. When several match, the nearest one below is
-		// applied last and wins. Any match below also overrides a match above, because the upward
-		// rows were handled earlier.
-		if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 10, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		// Downward rows run from y - 10 toward y - 1 and are reached only when no row above
+		// matches. When several match, the farthest one below comes first and wins.
+		else if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 10, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y - 10, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -144,7 +143,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, y - 9, z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 9, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 9, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y - 9, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -154,7 +153,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, y - 8, z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 8, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 8, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y - 8, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -164,7 +163,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, y - 7, z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 7, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 7, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y - 7, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -174,7 +173,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, y - 6, z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 6, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 6, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y - 6, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -184,7 +183,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, y - 5, z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 5, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 5, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y - 5, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -194,7 +193,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, y - 4, z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 4, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 4, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y - 4, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -204,7 +203,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, y - 3, z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 3, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 3, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y - 3, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -214,7 +213,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, y - 2, z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 2, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 2, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y - 2, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
@@ -226,7 +225,7 @@ public class WoodElevatorOnBlockRightClickedProcedure {
 		}
 		// For the row directly below, the entity target is y itself, which is the start position
 		// just overwritten above.
-		if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
+		else if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 1)).m_60734_() == CraftyWorldModBlocks.WOOD_ELEVATOR_CHAIN.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), CraftyWorldModBlocks.WOOD_ELEVATOR.get().m_49966_(), 3);
 			{
