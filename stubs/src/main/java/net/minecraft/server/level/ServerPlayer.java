@@ -1,6 +1,8 @@
 // Stand-in for the Minecraft/Forge host (not the game): a player on the server side.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -35,6 +37,19 @@ public class ServerPlayer extends Player {
 		type.m_46398_(m_150110_());
 		m_6885_();
 		return true;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// A menu no longer valid for this player is closed, and so is the client's screen for it.
+		if (!f_36096_.m_6875_(this)) {
+			LocalPlayer client = Minecraft.m_91087_().f_91074_;
+			if (client != null && client.serverPlayer == this)
+				client.m_6915_();
+			else
+				m_6915_();
+		}
 	}
 
 	@Override
