@@ -2,6 +2,8 @@ package net.mcreator.craftyworld;
 
 import static net.mcreator.craftyworld.init.CraftyWorldModBlocks.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -163,6 +165,10 @@ class ContainerMachinesTest {
 		shiftClickIn(new ItemStack(Items.f_42448_));
 		has(0, Items.f_42448_, 0);
 		has(2, Items.f_42448_, 1);
+		P.m_6021_(3810.5, 101, 9.5);
+		Host.ticks(1);
+		assertSame(P.f_36095_, P.f_36096_);
+		assertNull(Host.HOST.minecraft.f_91080_);
 	}
 
 	@Test
