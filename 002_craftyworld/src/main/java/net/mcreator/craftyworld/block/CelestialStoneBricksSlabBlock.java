@@ -2,12 +2,12 @@ package net.mcreator.craftyworld.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class CelestialStoneBricksSlabBlock extends Block {
+public class CelestialStoneBricksSlabBlock extends SlabBlock {
 	public CelestialStoneBricksSlabBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
 	}
