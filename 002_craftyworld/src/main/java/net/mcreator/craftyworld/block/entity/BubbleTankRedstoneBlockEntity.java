@@ -15,10 +15,15 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class BubbleTankRedstoneBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(2);
-	private final LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> inventory);
+	private final ItemStackHandler inventory = new ItemStackHandler(2) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			BubbleTankRedstoneBlockEntity.this.m_6596_();
+		}
+	};
+	private LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> inventory);
 	private final FluidTank fluidTank = new FluidTank(1000);
-	private final LazyOptional<IFluidHandler> fluidHandler = LazyOptional.of(() -> fluidTank);
+	private LazyOptional<IFluidHandler> fluidHandler = LazyOptional.of(() -> fluidTank);
 
 	public BubbleTankRedstoneBlockEntity(BlockPos pos, BlockState state) {
 		super(CraftyWorldModBlockEntities.BUBBLE_TANK_REDSTONE.get(), pos, state);
@@ -45,5 +50,19 @@ public class BubbleTankRedstoneBlockEntity extends BlockEntity {
 		if (cap == ForgeCapabilities.FLUID_HANDLER)
 			return fluidHandler.cast();
 		return super.getCapability(cap, side);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		itemHandler.invalidate();
+		fluidHandler.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		itemHandler = LazyOptional.of(() -> inventory);
+		fluidHandler = LazyOptional.of(() -> fluidTank);
 	}
 }

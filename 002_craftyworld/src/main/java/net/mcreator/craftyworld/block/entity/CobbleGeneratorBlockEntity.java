@@ -13,8 +13,13 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class CobbleGeneratorBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(1);
-	private final LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> inventory);
+	private final ItemStackHandler inventory = new ItemStackHandler(1) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			CobbleGeneratorBlockEntity.this.m_6596_();
+		}
+	};
+	private LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> inventory);
 
 	public CobbleGeneratorBlockEntity(BlockPos pos, BlockState state) {
 		super(CraftyWorldModBlockEntities.COBBLE_GENERATOR.get(), pos, state);
@@ -37,5 +42,17 @@ public class CobbleGeneratorBlockEntity extends BlockEntity {
 		if (cap == ForgeCapabilities.ITEM_HANDLER)
 			return itemHandler.cast();
 		return super.getCapability(cap, side);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		itemHandler.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		itemHandler = LazyOptional.of(() -> inventory);
 	}
 }

@@ -19,7 +19,7 @@ public class CustomTNTBlockEntity extends BlockEntity {
 			CustomTNTBlockEntity.this.m_6596_();
 		}
 	};
-	private final LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> inventory);
+	private LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> inventory);
 
 	public CustomTNTBlockEntity(BlockPos pos, BlockState state) {
 		super(CraftyWorldModBlockEntities.CUSTOM_TNT.get(), pos, state);
@@ -42,5 +42,17 @@ public class CustomTNTBlockEntity extends BlockEntity {
 		if (cap == ForgeCapabilities.ITEM_HANDLER)
 			return itemHandler.cast();
 		return super.getCapability(cap, side);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		itemHandler.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		itemHandler = LazyOptional.of(() -> inventory);
 	}
 }

@@ -19,7 +19,7 @@ public class EnderHopperOnBlockEntity extends BlockEntity {
 			EnderHopperOnBlockEntity.this.m_6596_();
 		}
 	};
-	private final LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> inventory);
+	private LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> inventory);
 
 	public EnderHopperOnBlockEntity(BlockPos pos, BlockState state) {
 		super(CraftyWorldModBlockEntities.ENDER_HOPPER_ON.get(), pos, state);
@@ -42,5 +42,17 @@ public class EnderHopperOnBlockEntity extends BlockEntity {
 		if (cap == ForgeCapabilities.ITEM_HANDLER)
 			return itemHandler.cast();
 		return super.getCapability(cap, side);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		itemHandler.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		itemHandler = LazyOptional.of(() -> inventory);
 	}
 }

@@ -13,8 +13,13 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class EnderWorldsBlockBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(1);
-	private final LazyOptional<IItemHandler> items = LazyOptional.of(() -> inventory);
+	private final ItemStackHandler inventory = new ItemStackHandler(1) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			EnderWorldsBlockBlockEntity.this.m_6596_();
+		}
+	};
+	private LazyOptional<IItemHandler> items = LazyOptional.of(() -> inventory);
 
 	public EnderWorldsBlockBlockEntity(BlockPos position, BlockState state) {
 		super(CraftyWorldModBlockEntities.ENDER_WORLDS_BLOCK.get(), position, state);
@@ -37,5 +42,17 @@ public class EnderWorldsBlockBlockEntity extends BlockEntity {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return items.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		items.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		items = LazyOptional.of(() -> inventory);
 	}
 }

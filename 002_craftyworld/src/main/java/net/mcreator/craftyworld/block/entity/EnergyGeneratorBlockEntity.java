@@ -15,10 +15,15 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class EnergyGeneratorBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(2);
-	private final LazyOptional<IItemHandler> items = LazyOptional.of(() -> inventory);
+	private final ItemStackHandler inventory = new ItemStackHandler(2) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			EnergyGeneratorBlockEntity.this.m_6596_();
+		}
+	};
+	private LazyOptional<IItemHandler> items = LazyOptional.of(() -> inventory);
 	private final EnergyStorage energyStorage = new EnergyStorage(4000, 500, 500);
-	private final LazyOptional<IEnergyStorage> energy = LazyOptional.of(() -> energyStorage);
+	private LazyOptional<IEnergyStorage> energy = LazyOptional.of(() -> energyStorage);
 
 	public EnergyGeneratorBlockEntity(BlockPos position, BlockState state) {
 		super(CraftyWorldModBlockEntities.ENERGY_GENERATOR.get(), position, state);
@@ -46,5 +51,19 @@ public class EnergyGeneratorBlockEntity extends BlockEntity {
 		if (capability == ForgeCapabilities.ENERGY)
 			return energy.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		items.invalidate();
+		energy.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		items = LazyOptional.of(() -> inventory);
+		energy = LazyOptional.of(() -> energyStorage);
 	}
 }

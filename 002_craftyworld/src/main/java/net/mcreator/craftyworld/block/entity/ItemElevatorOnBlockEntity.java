@@ -13,8 +13,13 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class ItemElevatorOnBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(1);
-	private final LazyOptional<IItemHandler> items = LazyOptional.of(() -> inventory);
+	private final ItemStackHandler inventory = new ItemStackHandler(1) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			ItemElevatorOnBlockEntity.this.m_6596_();
+		}
+	};
+	private LazyOptional<IItemHandler> items = LazyOptional.of(() -> inventory);
 
 	public ItemElevatorOnBlockEntity(BlockPos position, BlockState state) {
 		super(CraftyWorldModBlockEntities.ITEM_ELEVATOR_ON.get(), position, state);
@@ -37,5 +42,17 @@ public class ItemElevatorOnBlockEntity extends BlockEntity {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return items.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		items.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		items = LazyOptional.of(() -> inventory);
 	}
 }

@@ -14,8 +14,13 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class ItemStationBlockBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(9);
-	private final LazyOptional<IItemHandler> items = LazyOptional.of(() -> inventory);
+	private final ItemStackHandler inventory = new ItemStackHandler(9) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			ItemStationBlockBlockEntity.this.m_6596_();
+		}
+	};
+	private LazyOptional<IItemHandler> items = LazyOptional.of(() -> inventory);
 
 	public ItemStationBlockBlockEntity(BlockPos position, BlockState state) {
 		super(CraftyWorldModBlockEntities.ITEM_STATION_BLOCK.get(), position, state);
@@ -48,5 +53,17 @@ public class ItemStationBlockBlockEntity extends BlockEntity {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return items.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		items.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		items = LazyOptional.of(() -> inventory);
 	}
 }

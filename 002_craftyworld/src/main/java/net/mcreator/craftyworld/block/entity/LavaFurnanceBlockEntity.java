@@ -19,7 +19,7 @@ public class LavaFurnanceBlockEntity extends BlockEntity {
 			LavaFurnanceBlockEntity.this.m_6596_();
 		}
 	};
-	private final LazyOptional<IItemHandler> items = LazyOptional.of(() -> inventory);
+	private LazyOptional<IItemHandler> items = LazyOptional.of(() -> inventory);
 
 	public LavaFurnanceBlockEntity(BlockPos position, BlockState state) {
 		super(CraftyWorldModBlockEntities.LAVA_FURNANCE.get(), position, state);
@@ -42,5 +42,17 @@ public class LavaFurnanceBlockEntity extends BlockEntity {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return items.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		items.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		items = LazyOptional.of(() -> inventory);
 	}
 }

@@ -16,7 +16,12 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class ManaGeneratorBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(2);
+	private final ItemStackHandler inventory = new ItemStackHandler(2) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			ManaGeneratorBlockEntity.this.m_6596_();
+		}
+	};
 	private LazyOptional<IItemHandler> items = LazyOptional.of(() -> inventory);
 	private final FluidTank tank = new FluidTank(10000);
 	private LazyOptional<IFluidHandler> fluids = LazyOptional.of(() -> tank);

@@ -13,7 +13,12 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class NetherDungeonChestsBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(27);
+	private final ItemStackHandler inventory = new ItemStackHandler(27) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			NetherDungeonChestsBlockEntity.this.m_6596_();
+		}
+	};
 	private LazyOptional<IItemHandler> items = LazyOptional.of(() -> inventory);
 
 	public NetherDungeonChestsBlockEntity(BlockPos position, BlockState state) {

@@ -15,10 +15,15 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class PetroilMachineBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(1);
-	private final LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> inventory);
+	private final ItemStackHandler inventory = new ItemStackHandler(1) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			PetroilMachineBlockEntity.this.m_6596_();
+		}
+	};
+	private LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> inventory);
 	private final EnergyStorage energyStorage = new EnergyStorage(4000, 500, 500);
-	private final LazyOptional<IEnergyStorage> energy = LazyOptional.of(() -> energyStorage);
+	private LazyOptional<IEnergyStorage> energy = LazyOptional.of(() -> energyStorage);
 
 	public PetroilMachineBlockEntity(BlockPos position, BlockState state) {
 		super(CraftyWorldModBlockEntities.PETROIL_MACHINE.get(), position, state);
@@ -46,5 +51,19 @@ public class PetroilMachineBlockEntity extends BlockEntity {
 		if (capability == ForgeCapabilities.ENERGY)
 			return energy.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		itemHandler.invalidate();
+		energy.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		itemHandler = LazyOptional.of(() -> inventory);
+		energy = LazyOptional.of(() -> energyStorage);
 	}
 }

@@ -13,8 +13,13 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class ReactorOutputBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(2);
-	private final LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> inventory);
+	private final ItemStackHandler inventory = new ItemStackHandler(2) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			ReactorOutputBlockEntity.this.m_6596_();
+		}
+	};
+	private LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> inventory);
 
 	public ReactorOutputBlockEntity(BlockPos position, BlockState state) {
 		super(CraftyWorldModBlockEntities.REACTOR_OUTPUT.get(), position, state);
@@ -37,5 +42,17 @@ public class ReactorOutputBlockEntity extends BlockEntity {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return itemHandler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		itemHandler.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		itemHandler = LazyOptional.of(() -> inventory);
 	}
 }

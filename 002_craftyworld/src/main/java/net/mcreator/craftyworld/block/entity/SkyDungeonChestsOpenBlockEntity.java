@@ -13,8 +13,13 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class SkyDungeonChestsOpenBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(27);
-	private final LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> inventory);
+	private final ItemStackHandler inventory = new ItemStackHandler(27) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			SkyDungeonChestsOpenBlockEntity.this.m_6596_();
+		}
+	};
+	private LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> inventory);
 
 	public SkyDungeonChestsOpenBlockEntity(BlockPos position, BlockState state) {
 		super(CraftyWorldModBlockEntities.SKY_DUNGEON_CHESTS_OPEN.get(), position, state);
@@ -37,5 +42,17 @@ public class SkyDungeonChestsOpenBlockEntity extends BlockEntity {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return itemHandler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		itemHandler.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		itemHandler = LazyOptional.of(() -> inventory);
 	}
 }
