@@ -57,6 +57,10 @@ public class TablePassmagneticMenu extends AbstractContainerMenu implements Supp
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (this.bound) {
+			BlockEntity ent = world.m_7702_(new BlockPos(this.x, this.y, this.z));
+			return ent != null && !ent.m_58901_() && player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
+		}
 		return true;
 	}
 
