@@ -55,6 +55,9 @@ public class EnderMiningUiButtonMessage {
 		// Positions in unloaded chunks are ignored, so a button cannot load or generate chunks.
 		if (!world.m_46805_(BlockPos.m_274561_(x, y, z)))
 			return;
+		// Only a player with this menu open and within container reach of the block may change it.
+		if (!(entity.f_36096_ instanceof EnderMiningUiMenu) || entity.m_20275_(x + 0.5, y + 0.5, z + 0.5) > 64.0)
+			return;
 		if (buttonID == 0) {
 			if (!world.m_5776_()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);

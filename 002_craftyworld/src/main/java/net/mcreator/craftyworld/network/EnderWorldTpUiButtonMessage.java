@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.craftyworld.CraftyWorldMod;
 import net.mcreator.craftyworld.init.CraftyWorldModItems;
+import net.mcreator.craftyworld.world.inventory.EnderWorldTpUiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -53,6 +54,9 @@ public class EnderWorldTpUiButtonMessage {
 		Level world = entity.m_9236_();
 		// Positions in unloaded chunks are ignored, so a button cannot load or generate chunks.
 		if (!world.m_46805_(BlockPos.m_274561_(x, y, z)))
+			return;
+		// Only a player with this menu open and within container reach of the block may change it.
+		if (!(entity.f_36096_ instanceof EnderWorldTpUiMenu) || entity.m_20275_(x + 0.5, y + 0.5, z + 0.5) > 64.0)
 			return;
 		if (buttonID == 0) {
 			// The code item in slot 0 picks the dimension.

@@ -54,6 +54,9 @@ public class LavaInputButtonMessage {
 		// Positions in unloaded chunks are ignored, so a button cannot load or generate chunks.
 		if (!world.m_46805_(BlockPos.m_274561_(x, y, z)))
 			return;
+		// Only a player with this menu open and within container reach of the block may change it.
+		if (!(entity.f_36096_ instanceof LavaInputMenu) || entity.m_20275_(x + 0.5, y + 0.5, z + 0.5) > 64.0)
+			return;
 		if (buttonID == 0) {
 			BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (!world.m_5776_() && _blockEntity != null && _blockEntity.getPersistentData().m_128471_("first_lava") == (guistate.containsKey("checkbox:first_lava") ? ((Checkbox) guistate.get("checkbox:first_lava")).m_93840_() : false)

@@ -6,6 +6,7 @@ import net.mcreator.craftyworld.CraftyWorldMod;
 import net.mcreator.craftyworld.init.CraftyWorldModFluids;
 import net.mcreator.craftyworld.init.CraftyWorldModItems;
 import net.mcreator.craftyworld.procedures.ManaExtractingProcedure;
+import net.mcreator.craftyworld.world.inventory.ManaGenUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -55,6 +56,9 @@ public class ManaGenUIButtonMessage {
 		Level world = entity.m_9236_();
 		// Positions in unloaded chunks are ignored, so a button cannot load or generate chunks.
 		if (!world.m_46805_(BlockPos.m_274561_(x, y, z)))
+			return;
+		// Only a player with this menu open and within container reach of the block may change it.
+		if (!(entity.f_36096_ instanceof ManaGenUIMenu) || entity.m_20275_(x + 0.5, y + 0.5, z + 0.5) > 64.0)
 			return;
 		if (buttonID == 0) {
 			// One item from slot 0 becomes 100 mana in the tank.

@@ -52,6 +52,9 @@ public class NBTEditingUIButtonMessage {
 		// Positions in unloaded chunks are ignored, so a button cannot load or generate chunks.
 		if (!world.m_46805_(BlockPos.m_274561_(x, y, z)))
 			return;
+		// Only a player with this menu open and within container reach of the block may change it.
+		if (!(entity.f_36096_ instanceof NBTEditingUIMenu) || entity.m_20275_(x + 0.5, y + 0.5, z + 0.5) > 64.0)
+			return;
 		if (buttonID == 0) {
 			if (!world.m_5776_())
 				world.m_7260_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)), world.m_8055_(BlockPos.m_274561_(x, y, z)), 3);

@@ -56,6 +56,9 @@ public class TablePassmagneticButtonMessage {
 		// Positions in unloaded chunks are ignored, so a button cannot load or generate chunks.
 		if (!world.m_46805_(BlockPos.m_274561_(x, y, z)))
 			return;
+		// Only a player with this menu open and within container reach of the block may change it.
+		if (!(entity.f_36096_ instanceof TablePassmagneticMenu) || entity.m_20275_(x + 0.5, y + 0.5, z + 0.5) > 64.0)
+			return;
 		if (buttonID == 0) {
 			ItemStack _card = (entity.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 			if (_card.m_41720_() == CraftyWorldModItems.COPPER_CARD.get())

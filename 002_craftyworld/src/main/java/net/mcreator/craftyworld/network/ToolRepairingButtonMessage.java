@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.craftyworld.CraftyWorldMod;
 import net.mcreator.craftyworld.procedures.RepairTheToolProcedure;
+import net.mcreator.craftyworld.world.inventory.ToolRepairingMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -48,6 +49,9 @@ public class ToolRepairingButtonMessage {
 		Level world = entity.m_9236_();
 		// Positions in unloaded chunks are ignored, so a button cannot load or generate chunks.
 		if (!world.m_46805_(BlockPos.m_274561_(x, y, z)))
+			return;
+		// Only a player with this menu open and within container reach of the block may change it.
+		if (!(entity.f_36096_ instanceof ToolRepairingMenu) || entity.m_20275_(x + 0.5, y + 0.5, z + 0.5) > 64.0)
 			return;
 		if (buttonID == 0) {
 			RepairTheToolProcedure.execute(entity);
