@@ -33,9 +33,9 @@ public class LootBlockDropProcedure {
 					_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 10, 2, 2, 2, 1);
 				if (world instanceof ServerLevel)
 					((ServerLevel) world).m_7967_(new ExperienceOrb((ServerLevel) world, x, y, z, 5));
-				// The loop bound is redrawn on every condition check, so the pass count is not one
-				// fixed draw between 1 and 4.
-				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 4); index0++) {
+				// One draw between 1 and 4 gives the pass count.
+				int passCount = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+				for (int index0 = 0; index0 < passCount; index0++) {
 					// Every roll in a pass is independent, so a single pass can produce several
 					// kinds of drop.
 					if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
