@@ -9,6 +9,6 @@ public class CarnivorousPlantEatProcedure {
 		if (entity == null)
 			return;
 		// Deals a fixed 3 on each call.
-		entity.m_6469_(DamageSource.f_19314_, (float) 3);
+		entity.m_6469_(DamageSource.f_19314_, 3);
 	}
 }

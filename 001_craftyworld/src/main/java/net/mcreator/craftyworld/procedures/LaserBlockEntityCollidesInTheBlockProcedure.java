@@ -8,6 +8,6 @@ public class LaserBlockEntityCollidesInTheBlockProcedure {
 		if (entity == null)
 			return;
 		// Deals 7 damage with DamageSource.f_19307_ on every call.
-		entity.m_6469_(DamageSource.f_19307_, (float) 7);
+		entity.m_6469_(DamageSource.f_19307_, 7);
 	}
 }

@@ -8,6 +8,6 @@ public class MagmaTrapWalksProcedure {
 		if (entity == null)
 			return;
 		// Deals 5 damage with DamageSource.f_19309_ on every call.
-		entity.m_6469_(DamageSource.f_19309_, (float) 5);
+		entity.m_6469_(DamageSource.f_19309_, 5);
 	}
 }

@@ -23,6 +23,6 @@ public class GetTankDataProcedure {
 				// text then reads "Tanks: 0".
 				return _retval.get();
 			}
-		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), (int) 1));
+		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1));
 	}
 }

@@ -19,13 +19,13 @@ public class GeyserBlockUpdateTickProcedure {
 		// Particles are only sent from a ServerLevel; on any other level this branch does nothing.
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_49990_) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123795_, x, (y + 1), z, (int) 10, 0.1, 3.5, 0.1, 0.4);
+				_level.m_8767_(ParticleTypes.f_123795_, x, (y + 1), z, 10, 0.1, 3.5, 0.1, 0.4);
 			// The steam particle count is drawn again on every call, from 1 to 2.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (CraftyWorldModParticleTypes.STEAM_PARTICLE.get()), x, (y + 1), z, (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2), 0.1, 4, 0.1, 0.1);
 		} else {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123803_, x, y, z, (int) 10, 0.5, 0.5, 0.5, 1);
+				_level.m_8767_(ParticleTypes.f_123803_, x, y, z, 10, 0.5, 0.5, 0.5, 1);
 			// Blocks.f_49990_ is only placed when the space above holds Blocks.f_50016_, so other
 			// blocks above are left alone.
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {

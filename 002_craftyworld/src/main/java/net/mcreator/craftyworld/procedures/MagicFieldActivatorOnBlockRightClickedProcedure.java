@@ -54,7 +54,7 @@ public class MagicFieldActivatorOnBlockRightClickedProcedure {
 			// Only a Player loses a rune item. Other living entities still change the block
 			// without using one up.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(CraftyWorldModItems.MAGIC_RUNE_RED.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(CraftyWorldModItems.MAGIC_RUNE_RED.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CraftyWorldModItems.MAGIC_RUNE_GREEN.get()) {
 			{
 				// Same steps as the red branch, except that it stores 2.
@@ -79,7 +79,7 @@ public class MagicFieldActivatorOnBlockRightClickedProcedure {
 					_level.m_7260_(BlockPos.m_274561_(x, y, z), _level.m_8055_(BlockPos.m_274561_(x, y, z)), _level.m_8055_(BlockPos.m_274561_(x, y, z)), 3);
 			}
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(CraftyWorldModItems.MAGIC_RUNE_GREEN.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(CraftyWorldModItems.MAGIC_RUNE_GREEN.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CraftyWorldModItems.MAGIC_RUNE_BLUE.get()) {
 			{
 				// Same steps again, except that it stores 3.
@@ -104,7 +104,7 @@ public class MagicFieldActivatorOnBlockRightClickedProcedure {
 					_level.m_7260_(BlockPos.m_274561_(x, y, z), _level.m_8055_(BlockPos.m_274561_(x, y, z)), _level.m_8055_(BlockPos.m_274561_(x, y, z)), 3);
 			}
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(CraftyWorldModItems.MAGIC_RUNE_BLUE.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(CraftyWorldModItems.MAGIC_RUNE_BLUE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -42,7 +42,7 @@ public class ManaExtractingProcedure {
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.FLUID_HANDLER, null)
 							.ifPresent(capability -> capability.drain(100, IFluidHandler.FluidAction.EXECUTE));
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-					int _slotid = (int) 1;
+					int _slotid = 1;
 					// Exactly one FLUID_MANA_BUCKET replaces whatever stack was in slot 1.
 					ItemStack _setstack = (new ItemStack(CraftyWorldModItems.FLUID_MANA_BUCKET.get())).m_41777_();
 					_setstack.m_41764_(1);

@@ -21,7 +21,7 @@ public class PetroilMachineUpdateTickProcedure {
 			// The charge goes in first, so the plastic check further down sees this call's 500
 			// when it tests for more than 100.
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-			int _amount = (int) 500;
+			int _amount = 500;
 			if (_ent != null) {
 				// receiveEnergy is not simulated, so energy is actually added. Storage may accept
 				// less than 500 when near capacity.
@@ -50,7 +50,7 @@ public class PetroilMachineUpdateTickProcedure {
 					}
 				}.canReceiveEnergy(world, BlockPos.m_274561_(x + 1, y, z))) {
 					BlockEntity _ent1 = world.m_7702_(BlockPos.m_274561_(x + 1, y, z));
-					int _amount1 = (int) 500;
+					int _amount1 = 500;
 					if (_ent1 != null) {
 						// Nothing is taken from this machine's store for the 500 sent to each
 						// accepting neighbour.
@@ -67,7 +67,7 @@ public class PetroilMachineUpdateTickProcedure {
 					}
 				}.canReceiveEnergy(world, BlockPos.m_274561_(x - 1, y, z))) {
 					BlockEntity _ent1 = world.m_7702_(BlockPos.m_274561_(x - 1, y, z));
-					int _amount1 = (int) 500;
+					int _amount1 = 500;
 					if (_ent1 != null) {
 						_ent1.getCapability(ForgeCapabilities.ENERGY, Direction.EAST).ifPresent(capability -> capability.receiveEnergy(_amount1, false));
 					}
@@ -82,7 +82,7 @@ public class PetroilMachineUpdateTickProcedure {
 					}
 				}.canReceiveEnergy(world, BlockPos.m_274561_(x, y, z + 1))) {
 					BlockEntity _ent1 = world.m_7702_(BlockPos.m_274561_(x, y, z + 1));
-					int _amount1 = (int) 500;
+					int _amount1 = 500;
 					if (_ent1 != null) {
 						_ent1.getCapability(ForgeCapabilities.ENERGY, Direction.NORTH).ifPresent(capability -> capability.receiveEnergy(_amount1, false));
 					}
@@ -97,7 +97,7 @@ public class PetroilMachineUpdateTickProcedure {
 					}
 				}.canReceiveEnergy(world, BlockPos.m_274561_(x, y, z - 1))) {
 					BlockEntity _ent1 = world.m_7702_(BlockPos.m_274561_(x, y, z - 1));
-					int _amount1 = (int) 500;
+					int _amount1 = 500;
 					if (_ent1 != null) {
 						_ent1.getCapability(ForgeCapabilities.ENERGY, Direction.SOUTH).ifPresent(capability -> capability.receiveEnergy(_amount1, false));
 					}
@@ -130,7 +130,7 @@ public class PetroilMachineUpdateTickProcedure {
 			}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) < 64) {
 				BlockEntity _ent1 = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent1 != null) {
-					int _slotid = (int) 0;
+					int _slotid = 0;
 					// The slot is replaced by a fresh plastic stack of the old count plus one,
 					// whatever item the slot held before.
 					ItemStack _setstack = new ItemStack(CraftyWorldModItems.PLASTIC.get()).m_41777_();
@@ -151,7 +151,7 @@ public class PetroilMachineUpdateTickProcedure {
 				}
 				// The 100 energy is taken after the slot write.
 				BlockEntity _ent2 = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount2 = (int) 100;
+				int _amount2 = 100;
 				if (_ent2 != null) {
 					_ent2.getCapability(ForgeCapabilities.ENERGY, Direction.DOWN).ifPresent(capability -> capability.extractEnergy(_amount2, false));
 				}

@@ -34,7 +34,7 @@ public class QuestDeliverProcedure {
 			// The whole stack is replaced by 10 of the reward item, so nothing of the delivery
 			// remains.
 			ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-			_setstack.m_41764_((int) 10);
+			_setstack.m_41764_(10);
 			((Slot) _slots.get(0)).m_5852_(_setstack);
 			// The menu call follows each slot write.
 			_player.f_36096_.m_38946_();
@@ -52,7 +52,7 @@ public class QuestDeliverProcedure {
 					}
 				}.getAmount(1) == 16 && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-			_setstack.m_41764_((int) 5);
+			_setstack.m_41764_(5);
 			((Slot) _slots.get(1)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
@@ -70,7 +70,7 @@ public class QuestDeliverProcedure {
 					}
 				}.getAmount(2) == 64 && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-			_setstack.m_41764_((int) 3);
+			_setstack.m_41764_(3);
 			((Slot) _slots.get(2)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}

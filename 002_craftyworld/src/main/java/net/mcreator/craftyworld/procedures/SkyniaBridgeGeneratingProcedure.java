@@ -32,7 +32,7 @@ public class SkyniaBridgeGeneratingProcedure {
 		// Drawn once, before any check, from a fresh random source rather than the level's own.
 		// The same pick serves whichever direction matches. Only 1, 2 and 3 have branches; any
 		// other value places nothing.
-		genbridge = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+		genbridge = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		if (new Object() {
 			// A "facing" property is used first. Otherwise an "axis" property gives the positive
 			// direction along that axis. A block with neither reads as NORTH.

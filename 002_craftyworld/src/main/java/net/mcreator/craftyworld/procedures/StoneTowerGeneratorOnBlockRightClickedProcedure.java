@@ -40,7 +40,7 @@ public class StoneTowerGeneratorOnBlockRightClickedProcedure {
 			for (int index0 = 0; index0 < floorCount; index0++) {
 				// Rolls 1 to 6 inclusive, one floor type each. A 6 leads to a second roll for the
 				// treasure tier.
-				genStructure = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
+				genStructure = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
 				if (genStructure == 1) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("crafty_world", "stonetower_zombies"));
@@ -79,7 +79,7 @@ public class StoneTowerGeneratorOnBlockRightClickedProcedure {
 					}
 				} else if (genStructure == 6) {
 					// Treasure floor: roll the tier
-					genStructure = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
+					genStructure = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 					// The roll is 1 to 100 inclusive: t1 on 1-44 (44%), t2 on 45-69 (25%), t3 on
 					// 70-89 (20%), t4 on 90-100 (11%).
 					if (genStructure < 45) {

@@ -33,7 +33,7 @@ public class SunnyEletricalPanelGeneratingProcedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 					// The transfer is not simulated. The receiver may take less than 500, and
 					// whatever it refuses is not stored anywhere.
-					final int _amount = (int) 500;
+					final int _amount = 500;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 				}
