@@ -52,9 +52,8 @@ public class BlockTeleportDataButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		HashMap guistate = BlockTeleportDataMenu.guistate;
-		if (!(entity.f_36096_ instanceof BlockTeleportDataMenu) || !entity.f_36096_.m_6875_(entity))
-			return;
-		if (entity.m_20275_(x + 0.5, y + 0.5, z + 0.5) > 64.0)
+		// Only a player with this menu open and within container reach of the block may change it.
+		if (!(entity.f_36096_ instanceof BlockTeleportDataMenu) || entity.m_20275_(x + 0.5, y + 0.5, z + 0.5) > 64.0)
 			return;
 		// Positions in unloaded chunks are ignored, so a button cannot load or generate chunks.
 		if (!world.m_46805_(BlockPos.m_274561_(x, y, z)))

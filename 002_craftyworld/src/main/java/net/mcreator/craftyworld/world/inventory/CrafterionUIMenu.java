@@ -77,8 +77,8 @@ public class CrafterionUIMenu extends AbstractContainerMenu implements Supplier<
 	@Override
 	public boolean m_6875_(Player player) {
 		if (this.bound) {
-			BlockEntity ent = this.world.m_7702_(new BlockPos(this.x, this.y, this.z));
-			return ent != null && player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
+			BlockEntity ent = world.m_7702_(new BlockPos(this.x, this.y, this.z));
+			return ent != null && !ent.m_58901_() && player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 		}
 		return true;
 	}

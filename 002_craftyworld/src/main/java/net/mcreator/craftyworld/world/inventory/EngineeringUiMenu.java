@@ -60,9 +60,11 @@ public class EngineeringUiMenu extends AbstractContainerMenu implements Supplier
 
 	@Override
 	public boolean m_6875_(Player player) {
-		if (!bound)
-			return true;
-		return world.m_7702_(new BlockPos(x, y, z)) != null && player.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) <= 64.0D;
+		if (this.bound) {
+			BlockEntity ent = world.m_7702_(new BlockPos(this.x, this.y, this.z));
+			return ent != null && !ent.m_58901_() && player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
+		}
+		return true;
 	}
 
 	@Override
