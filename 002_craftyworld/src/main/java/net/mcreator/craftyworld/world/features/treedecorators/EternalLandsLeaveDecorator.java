@@ -87,11 +87,11 @@ public class EternalLandsLeaveDecorator extends LeaveVineDecorator {
 	 * early at the first position m_226059_ rejects.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), direction.m_122424_()));
 		int i = 4;
 
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-			context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction));
+			context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction.m_122424_()));
 			blockpos = blockpos.m_7495_();
 		}
 

@@ -43,8 +43,8 @@ import net.minecraftforge.registries.RegisterEvent;
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockPos2 = blockPos.m_122024_();
 				if (context.m_226059_(blockPos2)) {
-					// The direction given to oriented is the opposite of the one the leave
-					// decorators pair with the same offset call.
+					// The block faces the trunk, as the leave decorators' blocks face the leaf:
+					// the direction given to oriented is the opposite of the offset.
 					context.m_226061_(blockPos2, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
 				}
 			}

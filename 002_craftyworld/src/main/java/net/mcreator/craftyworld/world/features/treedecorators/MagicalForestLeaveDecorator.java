@@ -68,14 +68,13 @@ import net.minecraftforge.registries.RegisterEvent;
 	}
 
 	private static void addVine(BlockPos pos, Direction dir, TreeDecorator.Context context) {
-		// The starting position gets the unrotated state. Only the chained positions go through
-		// oriented.
-		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		// Every block of the chain, the first too, faces the leaf it hangs beside.
+		context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), dir.m_122424_()));
 		int range = 4;
 		// At most four positions follow pos, so five in all. The chain stops early at the first
 		// position where m_226059_ is false.
 		for (BlockPos blockPos = pos.m_7495_(); context.m_226059_(blockPos) && range > 0; --range, blockPos = blockPos.m_7495_())
-			context.m_226061_(blockPos, oriented(Blocks.f_50016_.m_49966_(), dir));
+			context.m_226061_(blockPos, oriented(Blocks.f_50016_.m_49966_(), dir.m_122424_()));
 	}
 
 	private static BlockState oriented(BlockState in, Direction direction) {
