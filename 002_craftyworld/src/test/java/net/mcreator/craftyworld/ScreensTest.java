@@ -148,7 +148,7 @@ class ScreensTest {
 				row(CraftyWorldModBlocks.ENERGY_GENERATOR, CraftyWorldModMenus.COPPER_REDSTONE_ENERGY_GENERATOR), row(CraftyWorldModBlocks.ENGINEERS_BLOCK, CraftyWorldModMenus.ENGINEERING_UI),
 				row(CraftyWorldModBlocks.ITEM_ELEVATOR, CraftyWorldModMenus.ITEM_ELEVATOR_UI), row(CraftyWorldModBlocks.ITEM_ELEVATOR_ON, CraftyWorldModMenus.ITEM_ELEVATOR_UI),
 				row(CraftyWorldModBlocks.LAVA_FURNANCE, CraftyWorldModMenus.LAVA_FURNANCE_UI), row(CraftyWorldModBlocks.LAVA_PASSWORD, CraftyWorldModMenus.LAVA_INPUT),
-				of(CraftyWorldModBlocks.LAVA_PASSWORD, "sneak", CraftyWorldModMenus.LAVA_DATA), of(CraftyWorldModBlocks.LAVA_PASSWORD, "creative", CraftyWorldModMenus.LAVA_DATA),
+				of(CraftyWorldModBlocks.LAVA_PASSWORD, "sneak", CraftyWorldModMenus.LAVA_INPUT), of(CraftyWorldModBlocks.LAVA_PASSWORD, "creative", CraftyWorldModMenus.LAVA_DATA),
 				row(CraftyWorldModBlocks.LIGHT_REFLECTOR_BLOCK, CraftyWorldModMenus.LIGHT_MIRROR_CONTROLLER), row(CraftyWorldModBlocks.LOCALIZATOR_BLOCK, CraftyWorldModMenus.LOCALIZATING_UI),
 				row(CraftyWorldModBlocks.MAGNETIC_TABLE, CraftyWorldModMenus.TABLE_PASSMAGNETIC), row(CraftyWorldModBlocks.MANA_GENERATOR, CraftyWorldModMenus.MANA_GEN_UI),
 				row(CraftyWorldModBlocks.MINECART_STATION, CraftyWorldModMenus.DEPLOYING_UI), row(CraftyWorldModBlocks.NBT_EDITOR_BLOCK, CraftyWorldModMenus.NBT_EDITING_UI),
@@ -323,7 +323,7 @@ class ScreensTest {
 
 	@Test
 	void lavaPasswordIsSetOnDataAndOpensTheDoorOnlyWhenMatched() throws ReflectiveOperationException {
-		BlockPos pos = open(CraftyWorldModBlocks.LAVA_PASSWORD, "sneak");
+		BlockPos pos = open(CraftyWorldModBlocks.LAVA_PASSWORD, "creative");
 		click("checkbox:first_lava");
 		click("checkbox:third_lava");
 		click("button:button_open_the_door");

@@ -39,7 +39,7 @@ public class LavaPasswordBlock extends Block implements EntityBlock {
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer serverPlayer) {
-			boolean setup = entity.m_7500_() || entity.m_6144_();
+			boolean setup = entity.m_7500_();
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
