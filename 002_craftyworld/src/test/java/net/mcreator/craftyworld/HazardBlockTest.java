@@ -138,6 +138,17 @@ class HazardBlockTest {
 	}
 
 	@Test
+	void gameModeTransformersSetTheModeTheyName() {
+		BlockPos p = new BlockPos(next += 2, 100, 0);
+		Host.place(p, GAMEMODE_TRANSFORMER_CREATIVE);
+		RedstoneDoorsTest.use(p);
+		assertTrue(P.m_7500_());
+		Host.place(p, GAMEMODE_TRANSFORMER_SURVIVAL);
+		RedstoneDoorsTest.use(p);
+		assertTrue(!P.m_7500_() && P.m_150110_().f_35938_);
+	}
+
+	@Test
 	void skyIslandGroundTurnsByTheHeldItemOnlyAtNightAboveEasy() {
 		ItemStack sword = new ItemStack(Items.f_42420_);
 		Object[][] cases = {{1000, Difficulty.HARD, sword, SKY_ISLAND_TERRAINBASE}, {18500, Difficulty.EASY, sword, SKY_ISLAND_TERRAINBASE},
