@@ -22,6 +22,8 @@ import net.mcreator.craftyworld.world.features.treedecorators.GoldenCelestialIsl
 import net.mcreator.craftyworld.world.features.treedecorators.GoldenCelestialIslandsTrunkDecorator;
 import net.mcreator.craftyworld.world.features.treedecorators.HightOaksFruitDecorator;
 import net.mcreator.craftyworld.world.features.treedecorators.LavaForestFruitDecorator;
+import net.minecraft.client.gui.components.Checkbox;
+import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,6 +38,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
@@ -73,6 +76,31 @@ public class CraftyWorldMod {
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		messageID++;
+	}
+
+	// A screen's text and checkbox values travel with its button message, so the server reads the
+	// sender's own screen and not the client-side widget map, which it lacks or shares.
+	public static HashMap<String, String> guiValues(HashMap<String, Object> guistate) {
+		HashMap<String, String> values = new HashMap<>();
+		guistate.forEach((key, widget) -> {
+			if (widget instanceof EditBox box)
+				values.put(key, box.m_94155_());
+			if (widget instanceof Checkbox box)
+				values.put(key, String.valueOf(box.m_93840_()));
+		});
+		return values;
+	}
+
+	public static void writeGuiValues(FriendlyByteBuf buffer, HashMap<String, String> values) {
+		buffer.writeInt(values.size());
+		values.forEach((key, value) -> buffer.m_130070_(key).m_130070_(value));
+	}
+
+	public static HashMap<String, String> readGuiValues(FriendlyByteBuf buffer) {
+		HashMap<String, String> values = new HashMap<>();
+		for (int i = buffer.readInt(); i > 0; i--)
+			values.put(buffer.m_130277_(), buffer.m_130277_());
+		return values;
 	}
 
 	private static final ConcurrentLinkedQueue<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -2,6 +2,7 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
+import java.nio.charset.StandardCharsets;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
@@ -60,5 +61,18 @@ public class FriendlyByteBuf {
 
 	public double readDouble() {
 		return source.readDouble();
+	}
+
+	public FriendlyByteBuf m_130070_(String v) {
+		byte[] bytes = v.getBytes(StandardCharsets.UTF_8);
+		m_130130_(bytes.length);
+		source.writeBytes(bytes);
+		return this;
+	}
+
+	public String m_130277_() {
+		byte[] bytes = new byte[m_130242_()];
+		source.readBytes(bytes);
+		return new String(bytes, StandardCharsets.UTF_8);
 	}
 }

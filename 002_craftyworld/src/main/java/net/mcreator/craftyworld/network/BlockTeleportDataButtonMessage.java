@@ -5,8 +5,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.craftyworld.CraftyWorldMod;
 import net.mcreator.craftyworld.world.inventory.BlockTeleportDataMenu;
-import net.minecraft.client.gui.components.Checkbox;
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -21,12 +19,14 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BlockTeleportDataButtonMessage {
 	private final int buttonID, x, y, z;
+	private final HashMap<String, String> guistate;
 
 	public BlockTeleportDataButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.guistate = CraftyWorldMod.readGuiValues(buffer);
 	}
 
 	public BlockTeleportDataButtonMessage(int buttonID, int x, int y, int z) {
@@ -34,6 +34,7 @@ public class BlockTeleportDataButtonMessage {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.guistate = CraftyWorldMod.guiValues(BlockTeleportDataMenu.guistate);
 	}
 
 	public static void buffer(BlockTeleportDataButtonMessage message, FriendlyByteBuf buffer) {
@@ -41,17 +42,21 @@ public class BlockTeleportDataButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		CraftyWorldMod.writeGuiValues(buffer, message.guistate);
 	}
 
 	public static void handler(BlockTeleportDataButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.guistate));
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handleButtonAction(entity, buttonID, x, y, z, CraftyWorldMod.guiValues(BlockTeleportDataMenu.guistate));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> guistate) {
 		Level world = entity.m_9236_();
-		HashMap guistate = BlockTeleportDataMenu.guistate;
 		// Only a player with this menu open and within container reach of the block may change it.
 		if (!(entity.f_36096_ instanceof BlockTeleportDataMenu) || entity.m_20275_(x + 0.5, y + 0.5, z + 0.5) > 64.0)
 			return;
@@ -64,12 +69,12 @@ public class BlockTeleportDataButtonMessage {
 				BlockEntity _blockEntity = world.m_7702_(_bp);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_blockEntity != null) {
-					_blockEntity.getPersistentData().m_128347_("tpX", convert((guistate.containsKey("text:tpX") ? ((EditBox) guistate.get("text:tpX")).m_94155_() : "")));
-					_blockEntity.getPersistentData().m_128347_("tpY", convert((guistate.containsKey("text:tpY") ? ((EditBox) guistate.get("text:tpY")).m_94155_() : "")));
-					_blockEntity.getPersistentData().m_128347_("tpZ", convert((guistate.containsKey("text:tpZ") ? ((EditBox) guistate.get("text:tpZ")).m_94155_() : "")));
-					_blockEntity.getPersistentData().m_128379_("canX", (guistate.containsKey("checkbox:canX") ? ((Checkbox) guistate.get("checkbox:canX")).m_93840_() : false));
-					_blockEntity.getPersistentData().m_128379_("canY", (guistate.containsKey("checkbox:canY") ? ((Checkbox) guistate.get("checkbox:canY")).m_93840_() : false));
-					_blockEntity.getPersistentData().m_128379_("canZ", (guistate.containsKey("checkbox:canZ") ? ((Checkbox) guistate.get("checkbox:canZ")).m_93840_() : false));
+					_blockEntity.getPersistentData().m_128347_("tpX", convert((guistate.containsKey("text:tpX") ? guistate.get("text:tpX") : "")));
+					_blockEntity.getPersistentData().m_128347_("tpY", convert((guistate.containsKey("text:tpY") ? guistate.get("text:tpY") : "")));
+					_blockEntity.getPersistentData().m_128347_("tpZ", convert((guistate.containsKey("text:tpZ") ? guistate.get("text:tpZ") : "")));
+					_blockEntity.getPersistentData().m_128379_("canX", (guistate.containsKey("checkbox:canX") ? Boolean.parseBoolean(guistate.get("checkbox:canX")) : false));
+					_blockEntity.getPersistentData().m_128379_("canY", (guistate.containsKey("checkbox:canY") ? Boolean.parseBoolean(guistate.get("checkbox:canY")) : false));
+					_blockEntity.getPersistentData().m_128379_("canZ", (guistate.containsKey("checkbox:canZ") ? Boolean.parseBoolean(guistate.get("checkbox:canZ")) : false));
 					_blockEntity.m_6596_();
 				}
 				world.m_7260_(_bp, _bs, _bs, 3);

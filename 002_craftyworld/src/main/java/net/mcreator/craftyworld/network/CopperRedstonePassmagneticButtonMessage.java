@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.craftyworld.CraftyWorldMod;
 import net.mcreator.craftyworld.world.inventory.CopperRedstonePassmagneticMenu;
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -20,12 +19,14 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CopperRedstonePassmagneticButtonMessage {
 	private final int buttonID, x, y, z;
+	private final HashMap<String, String> guistate;
 
 	public CopperRedstonePassmagneticButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.guistate = CraftyWorldMod.readGuiValues(buffer);
 	}
 
 	public CopperRedstonePassmagneticButtonMessage(int buttonID, int x, int y, int z) {
@@ -33,6 +34,7 @@ public class CopperRedstonePassmagneticButtonMessage {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.guistate = CraftyWorldMod.guiValues(CopperRedstonePassmagneticMenu.guistate);
 	}
 
 	public static void buffer(CopperRedstonePassmagneticButtonMessage message, FriendlyByteBuf buffer) {
@@ -40,17 +42,21 @@ public class CopperRedstonePassmagneticButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		CraftyWorldMod.writeGuiValues(buffer, message.guistate);
 	}
 
 	public static void handler(CopperRedstonePassmagneticButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.guistate));
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handleButtonAction(entity, buttonID, x, y, z, CraftyWorldMod.guiValues(CopperRedstonePassmagneticMenu.guistate));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> guistate) {
 		Level world = entity.m_9236_();
-		HashMap guistate = CopperRedstonePassmagneticMenu.guistate;
 		// Positions in unloaded chunks are ignored, so a button cannot load or generate chunks.
 		if (!world.m_46805_(BlockPos.m_274561_(x, y, z)))
 			return;
@@ -63,7 +69,7 @@ public class CopperRedstonePassmagneticButtonMessage {
 				BlockEntity _blockEntity = world.m_7702_(_bp);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_blockEntity != null) {
-					_blockEntity.getPersistentData().m_128359_("passId", (guistate.containsKey("text:PassInput") ? ((EditBox) guistate.get("text:PassInput")).m_94155_() : ""));
+					_blockEntity.getPersistentData().m_128359_("passId", (guistate.containsKey("text:PassInput") ? guistate.get("text:PassInput") : ""));
 					_blockEntity.m_6596_();
 				}
 				world.m_7260_(_bp, _bs, _bs, 3);

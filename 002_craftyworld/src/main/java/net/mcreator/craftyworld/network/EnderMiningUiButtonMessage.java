@@ -5,8 +5,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.craftyworld.CraftyWorldMod;
 import net.mcreator.craftyworld.world.inventory.EnderMiningUiMenu;
-import net.minecraft.client.gui.components.Checkbox;
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -21,12 +19,14 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EnderMiningUiButtonMessage {
 	private final int buttonID, x, y, z;
+	private final HashMap<String, String> guistate;
 
 	public EnderMiningUiButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.guistate = CraftyWorldMod.readGuiValues(buffer);
 	}
 
 	public EnderMiningUiButtonMessage(int buttonID, int x, int y, int z) {
@@ -34,6 +34,7 @@ public class EnderMiningUiButtonMessage {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.guistate = CraftyWorldMod.guiValues(EnderMiningUiMenu.guistate);
 	}
 
 	public static void buffer(EnderMiningUiButtonMessage message, FriendlyByteBuf buffer) {
@@ -41,17 +42,21 @@ public class EnderMiningUiButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		CraftyWorldMod.writeGuiValues(buffer, message.guistate);
 	}
 
 	public static void handler(EnderMiningUiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.guistate));
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handleButtonAction(entity, buttonID, x, y, z, CraftyWorldMod.guiValues(EnderMiningUiMenu.guistate));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> guistate) {
 		Level world = entity.m_9236_();
-		HashMap guistate = EnderMiningUiMenu.guistate;
 		// Positions in unloaded chunks are ignored, so a button cannot load or generate chunks.
 		if (!world.m_46805_(BlockPos.m_274561_(x, y, z)))
 			return;
@@ -64,10 +69,10 @@ public class EnderMiningUiButtonMessage {
 				BlockEntity _blockEntity = world.m_7702_(_bp);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_blockEntity != null) {
-					_blockEntity.getPersistentData().m_128347_("posX", convert((guistate.containsKey("text:posX") ? ((EditBox) guistate.get("text:posX")).m_94155_() : "")));
-					_blockEntity.getPersistentData().m_128347_("posY", convert((guistate.containsKey("text:posY") ? ((EditBox) guistate.get("text:posY")).m_94155_() : "")));
-					_blockEntity.getPersistentData().m_128347_("posZ", convert((guistate.containsKey("text:posZ") ? ((EditBox) guistate.get("text:posZ")).m_94155_() : "")));
-					_blockEntity.getPersistentData().m_128379_("MinePlus", (guistate.containsKey("checkbox:MinePlus") ? ((Checkbox) guistate.get("checkbox:MinePlus")).m_93840_() : false));
+					_blockEntity.getPersistentData().m_128347_("posX", convert((guistate.containsKey("text:posX") ? guistate.get("text:posX") : "")));
+					_blockEntity.getPersistentData().m_128347_("posY", convert((guistate.containsKey("text:posY") ? guistate.get("text:posY") : "")));
+					_blockEntity.getPersistentData().m_128347_("posZ", convert((guistate.containsKey("text:posZ") ? guistate.get("text:posZ") : "")));
+					_blockEntity.getPersistentData().m_128379_("MinePlus", (guistate.containsKey("checkbox:MinePlus") ? Boolean.parseBoolean(guistate.get("checkbox:MinePlus")) : false));
 					_blockEntity.m_6596_();
 				}
 				world.m_7260_(_bp, _bs, _bs, 3);

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.craftyworld.CraftyWorldMod;
 import net.mcreator.craftyworld.world.inventory.EnderTpUiMenu;
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
@@ -22,12 +21,14 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EnderTpUiButtonMessage {
 	private final int buttonID, x, y, z;
+	private final HashMap<String, String> guistate;
 
 	public EnderTpUiButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.guistate = CraftyWorldMod.readGuiValues(buffer);
 	}
 
 	public EnderTpUiButtonMessage(int buttonID, int x, int y, int z) {
@@ -35,6 +36,7 @@ public class EnderTpUiButtonMessage {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.guistate = CraftyWorldMod.guiValues(EnderTpUiMenu.guistate);
 	}
 
 	public static void buffer(EnderTpUiButtonMessage message, FriendlyByteBuf buffer) {
@@ -42,17 +44,21 @@ public class EnderTpUiButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		CraftyWorldMod.writeGuiValues(buffer, message.guistate);
 	}
 
 	public static void handler(EnderTpUiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.guistate));
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handleButtonAction(entity, buttonID, x, y, z, CraftyWorldMod.guiValues(EnderTpUiMenu.guistate));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> guistate) {
 		Level world = entity.m_9236_();
-		HashMap guistate = EnderTpUiMenu.guistate;
 		// Positions in unloaded chunks are ignored, so a button cannot load or generate chunks.
 		if (!world.m_46805_(BlockPos.m_274561_(x, y, z)))
 			return;
@@ -65,9 +71,9 @@ public class EnderTpUiButtonMessage {
 				BlockEntity _blockEntity = world.m_7702_(_bp);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_blockEntity != null) {
-					_blockEntity.getPersistentData().m_128347_("tpX", convert((guistate.containsKey("text:input_x") ? ((EditBox) guistate.get("text:input_x")).m_94155_() : "")));
-					_blockEntity.getPersistentData().m_128347_("tpY", convert((guistate.containsKey("text:input_y") ? ((EditBox) guistate.get("text:input_y")).m_94155_() : "")));
-					_blockEntity.getPersistentData().m_128347_("tpZ", convert((guistate.containsKey("text:input_z") ? ((EditBox) guistate.get("text:input_z")).m_94155_() : "")));
+					_blockEntity.getPersistentData().m_128347_("tpX", convert((guistate.containsKey("text:input_x") ? guistate.get("text:input_x") : "")));
+					_blockEntity.getPersistentData().m_128347_("tpY", convert((guistate.containsKey("text:input_y") ? guistate.get("text:input_y") : "")));
+					_blockEntity.getPersistentData().m_128347_("tpZ", convert((guistate.containsKey("text:input_z") ? guistate.get("text:input_z") : "")));
 					_blockEntity.m_6596_();
 				}
 				world.m_7260_(_bp, _bs, _bs, 3);

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.craftyworld.CraftyWorldMod;
 import net.mcreator.craftyworld.world.inventory.EnderredstoneTransmissorControlMenu;
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -20,12 +19,14 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EnderredstoneTransmissorControlButtonMessage {
 	private final int buttonID, x, y, z;
+	private final HashMap<String, String> guistate;
 
 	public EnderredstoneTransmissorControlButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.guistate = CraftyWorldMod.readGuiValues(buffer);
 	}
 
 	public EnderredstoneTransmissorControlButtonMessage(int buttonID, int x, int y, int z) {
@@ -33,6 +34,7 @@ public class EnderredstoneTransmissorControlButtonMessage {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.guistate = CraftyWorldMod.guiValues(EnderredstoneTransmissorControlMenu.guistate);
 	}
 
 	public static void buffer(EnderredstoneTransmissorControlButtonMessage message, FriendlyByteBuf buffer) {
@@ -40,17 +42,21 @@ public class EnderredstoneTransmissorControlButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		CraftyWorldMod.writeGuiValues(buffer, message.guistate);
 	}
 
 	public static void handler(EnderredstoneTransmissorControlButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.guistate));
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handleButtonAction(entity, buttonID, x, y, z, CraftyWorldMod.guiValues(EnderredstoneTransmissorControlMenu.guistate));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> guistate) {
 		Level world = entity.m_9236_();
-		HashMap guistate = EnderredstoneTransmissorControlMenu.guistate;
 		// Positions in unloaded chunks are ignored, so a button cannot load or generate chunks.
 		if (!world.m_46805_(BlockPos.m_274561_(x, y, z)))
 			return;
@@ -63,9 +69,9 @@ public class EnderredstoneTransmissorControlButtonMessage {
 				BlockEntity _blockEntity = world.m_7702_(_bp);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_blockEntity != null) {
-					_blockEntity.getPersistentData().m_128347_("rx", convert((guistate.containsKey("text:input_x") ? ((EditBox) guistate.get("text:input_x")).m_94155_() : "")));
-					_blockEntity.getPersistentData().m_128347_("ry", convert((guistate.containsKey("text:input_y") ? ((EditBox) guistate.get("text:input_y")).m_94155_() : "")));
-					_blockEntity.getPersistentData().m_128347_("rz", convert((guistate.containsKey("text:input_z") ? ((EditBox) guistate.get("text:input_z")).m_94155_() : "")));
+					_blockEntity.getPersistentData().m_128347_("rx", convert((guistate.containsKey("text:input_x") ? guistate.get("text:input_x") : "")));
+					_blockEntity.getPersistentData().m_128347_("ry", convert((guistate.containsKey("text:input_y") ? guistate.get("text:input_y") : "")));
+					_blockEntity.getPersistentData().m_128347_("rz", convert((guistate.containsKey("text:input_z") ? guistate.get("text:input_z") : "")));
 					_blockEntity.m_6596_();
 				}
 				world.m_7260_(_bp, _bs, _bs, 3);

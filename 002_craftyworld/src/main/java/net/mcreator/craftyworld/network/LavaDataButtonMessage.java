@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.craftyworld.CraftyWorldMod;
 import net.mcreator.craftyworld.world.inventory.LavaDataMenu;
-import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -20,12 +19,14 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LavaDataButtonMessage {
 	private final int buttonID, x, y, z;
+	private final HashMap<String, String> guistate;
 
 	public LavaDataButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.guistate = CraftyWorldMod.readGuiValues(buffer);
 	}
 
 	public LavaDataButtonMessage(int buttonID, int x, int y, int z) {
@@ -33,6 +34,7 @@ public class LavaDataButtonMessage {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.guistate = CraftyWorldMod.guiValues(LavaDataMenu.guistate);
 	}
 
 	public static void buffer(LavaDataButtonMessage message, FriendlyByteBuf buffer) {
@@ -40,17 +42,21 @@ public class LavaDataButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		CraftyWorldMod.writeGuiValues(buffer, message.guistate);
 	}
 
 	public static void handler(LavaDataButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.guistate));
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handleButtonAction(entity, buttonID, x, y, z, CraftyWorldMod.guiValues(LavaDataMenu.guistate));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> guistate) {
 		Level world = entity.m_9236_();
-		HashMap guistate = LavaDataMenu.guistate;
 		// Positions in unloaded chunks are ignored, so a button cannot load or generate chunks.
 		if (!world.m_46805_(BlockPos.m_274561_(x, y, z)))
 			return;
@@ -63,9 +69,9 @@ public class LavaDataButtonMessage {
 				BlockEntity _blockEntity = world.m_7702_(_bp);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_blockEntity != null) {
-					_blockEntity.getPersistentData().m_128379_("first_lava", (guistate.containsKey("checkbox:first_lava") ? ((Checkbox) guistate.get("checkbox:first_lava")).m_93840_() : false));
-					_blockEntity.getPersistentData().m_128379_("second_lava", (guistate.containsKey("checkbox:second_lava") ? ((Checkbox) guistate.get("checkbox:second_lava")).m_93840_() : false));
-					_blockEntity.getPersistentData().m_128379_("third_lava", (guistate.containsKey("checkbox:third_lava") ? ((Checkbox) guistate.get("checkbox:third_lava")).m_93840_() : false));
+					_blockEntity.getPersistentData().m_128379_("first_lava", (guistate.containsKey("checkbox:first_lava") ? Boolean.parseBoolean(guistate.get("checkbox:first_lava")) : false));
+					_blockEntity.getPersistentData().m_128379_("second_lava", (guistate.containsKey("checkbox:second_lava") ? Boolean.parseBoolean(guistate.get("checkbox:second_lava")) : false));
+					_blockEntity.getPersistentData().m_128379_("third_lava", (guistate.containsKey("checkbox:third_lava") ? Boolean.parseBoolean(guistate.get("checkbox:third_lava")) : false));
 					_blockEntity.m_6596_();
 				}
 				world.m_7260_(_bp, _bs, _bs, 3);

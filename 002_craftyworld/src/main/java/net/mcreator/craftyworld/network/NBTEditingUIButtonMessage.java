@@ -18,12 +18,14 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NBTEditingUIButtonMessage {
 	private final int buttonID, x, y, z;
+	private final HashMap<String, String> guistate;
 
 	public NBTEditingUIButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.guistate = CraftyWorldMod.readGuiValues(buffer);
 	}
 
 	public NBTEditingUIButtonMessage(int buttonID, int x, int y, int z) {
@@ -31,6 +33,7 @@ public class NBTEditingUIButtonMessage {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.guistate = CraftyWorldMod.guiValues(NBTEditingUIMenu.guistate);
 	}
 
 	public static void buffer(NBTEditingUIButtonMessage message, FriendlyByteBuf buffer) {
@@ -38,17 +41,21 @@ public class NBTEditingUIButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		CraftyWorldMod.writeGuiValues(buffer, message.guistate);
 	}
 
 	public static void handler(NBTEditingUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.guistate));
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handleButtonAction(entity, buttonID, x, y, z, CraftyWorldMod.guiValues(NBTEditingUIMenu.guistate));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> guistate) {
 		Level world = entity.m_9236_();
-		HashMap guistate = NBTEditingUIMenu.guistate;
 		// Positions in unloaded chunks are ignored, so a button cannot load or generate chunks.
 		if (!world.m_46805_(BlockPos.m_274561_(x, y, z)))
 			return;

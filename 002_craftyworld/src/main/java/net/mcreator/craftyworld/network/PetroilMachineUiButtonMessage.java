@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.craftyworld.CraftyWorldMod;
 import net.mcreator.craftyworld.world.inventory.PetroilMachineUiMenu;
-import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -20,12 +19,14 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PetroilMachineUiButtonMessage {
 	private final int buttonID, x, y, z;
+	private final HashMap<String, String> guistate;
 
 	public PetroilMachineUiButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.guistate = CraftyWorldMod.readGuiValues(buffer);
 	}
 
 	public PetroilMachineUiButtonMessage(int buttonID, int x, int y, int z) {
@@ -33,6 +34,7 @@ public class PetroilMachineUiButtonMessage {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.guistate = CraftyWorldMod.guiValues(PetroilMachineUiMenu.guistate);
 	}
 
 	public static void buffer(PetroilMachineUiButtonMessage message, FriendlyByteBuf buffer) {
@@ -40,17 +42,21 @@ public class PetroilMachineUiButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		CraftyWorldMod.writeGuiValues(buffer, message.guistate);
 	}
 
 	public static void handler(PetroilMachineUiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.guistate));
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handleButtonAction(entity, buttonID, x, y, z, CraftyWorldMod.guiValues(PetroilMachineUiMenu.guistate));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> guistate) {
 		Level world = entity.m_9236_();
-		HashMap guistate = PetroilMachineUiMenu.guistate;
 		// Positions in unloaded chunks are ignored, so a button cannot load or generate chunks.
 		if (!world.m_46805_(BlockPos.m_274561_(x, y, z)))
 			return;
@@ -63,8 +69,8 @@ public class PetroilMachineUiButtonMessage {
 				BlockEntity _blockEntity = world.m_7702_(_bp);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_blockEntity != null) {
-					_blockEntity.getPersistentData().m_128379_("GenEnergy", (guistate.containsKey("checkbox:EnergyGen") ? ((Checkbox) guistate.get("checkbox:EnergyGen")).m_93840_() : false));
-					_blockEntity.getPersistentData().m_128379_("GenPlastic", (guistate.containsKey("checkbox:PlasticGen") ? ((Checkbox) guistate.get("checkbox:PlasticGen")).m_93840_() : false));
+					_blockEntity.getPersistentData().m_128379_("GenEnergy", (guistate.containsKey("checkbox:EnergyGen") ? Boolean.parseBoolean(guistate.get("checkbox:EnergyGen")) : false));
+					_blockEntity.getPersistentData().m_128379_("GenPlastic", (guistate.containsKey("checkbox:PlasticGen") ? Boolean.parseBoolean(guistate.get("checkbox:PlasticGen")) : false));
 					_blockEntity.m_6596_();
 				}
 				world.m_7260_(_bp, _bs, _bs, 3);

@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.mcreator.craftyworld.CraftyWorldMod;
 import net.mcreator.craftyworld.init.CraftyWorldModItems;
 import net.mcreator.craftyworld.world.inventory.TablePassmagneticMenu;
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -22,12 +21,14 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TablePassmagneticButtonMessage {
 	private final int buttonID, x, y, z;
+	private final HashMap<String, String> guistate;
 
 	public TablePassmagneticButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.guistate = CraftyWorldMod.readGuiValues(buffer);
 	}
 
 	public TablePassmagneticButtonMessage(int buttonID, int x, int y, int z) {
@@ -35,6 +36,7 @@ public class TablePassmagneticButtonMessage {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.guistate = CraftyWorldMod.guiValues(TablePassmagneticMenu.guistate);
 	}
 
 	public static void buffer(TablePassmagneticButtonMessage message, FriendlyByteBuf buffer) {
@@ -42,17 +44,21 @@ public class TablePassmagneticButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		CraftyWorldMod.writeGuiValues(buffer, message.guistate);
 	}
 
 	public static void handler(TablePassmagneticButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.guistate));
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handleButtonAction(entity, buttonID, x, y, z, CraftyWorldMod.guiValues(TablePassmagneticMenu.guistate));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> guistate) {
 		Level world = entity.m_9236_();
-		HashMap guistate = TablePassmagneticMenu.guistate;
 		// Positions in unloaded chunks are ignored, so a button cannot load or generate chunks.
 		if (!world.m_46805_(BlockPos.m_274561_(x, y, z)))
 			return;
@@ -62,7 +68,7 @@ public class TablePassmagneticButtonMessage {
 		if (buttonID == 0) {
 			ItemStack _card = (entity.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 			if (_card.m_41720_() == CraftyWorldModItems.COPPER_CARD.get())
-				_card.m_41784_().m_128359_("passId", (guistate.containsKey("text:PassInput") ? ((EditBox) guistate.get("text:PassInput")).m_94155_() : ""));
+				_card.m_41784_().m_128359_("passId", (guistate.containsKey("text:PassInput") ? guistate.get("text:PassInput") : ""));
 		}
 	}
 

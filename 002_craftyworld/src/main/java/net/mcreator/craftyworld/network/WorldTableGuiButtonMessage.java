@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.craftyworld.CraftyWorldMod;
 import net.mcreator.craftyworld.world.inventory.WorldTableGuiMenu;
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
@@ -19,12 +18,14 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WorldTableGuiButtonMessage {
 	private final int buttonID, x, y, z;
+	private final HashMap<String, String> guistate;
 
 	public WorldTableGuiButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.guistate = CraftyWorldMod.readGuiValues(buffer);
 	}
 
 	public WorldTableGuiButtonMessage(int buttonID, int x, int y, int z) {
@@ -32,6 +33,7 @@ public class WorldTableGuiButtonMessage {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.guistate = CraftyWorldMod.guiValues(WorldTableGuiMenu.guistate);
 	}
 
 	public static void buffer(WorldTableGuiButtonMessage message, FriendlyByteBuf buffer) {
@@ -39,17 +41,21 @@ public class WorldTableGuiButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		CraftyWorldMod.writeGuiValues(buffer, message.guistate);
 	}
 
 	public static void handler(WorldTableGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.guistate));
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handleButtonAction(entity, buttonID, x, y, z, CraftyWorldMod.guiValues(WorldTableGuiMenu.guistate));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> guistate) {
 		Level world = entity.m_9236_();
-		HashMap guistate = WorldTableGuiMenu.guistate;
 		// Positions in unloaded chunks are ignored, so a button cannot load or generate chunks.
 		if (!world.m_46805_(BlockPos.m_274561_(x, y, z)))
 			return;
@@ -59,7 +65,7 @@ public class WorldTableGuiButtonMessage {
 		if (buttonID == 0) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(_level.m_7654_().m_129893_().m_81327_(_level).m_81324_(),
-						"fillbiome " + (x - 8) + " " + (y - 8) + " " + (z - 8) + " " + (x + 8) + " " + (y + 8) + " " + (z + 8) + " " + (guistate.containsKey("text:biome") ? ((EditBox) guistate.get("text:biome")).m_94155_() : ""));
+						"fillbiome " + (x - 8) + " " + (y - 8) + " " + (z - 8) + " " + (x + 8) + " " + (y + 8) + " " + (z + 8) + " " + (guistate.containsKey("text:biome") ? guistate.get("text:biome") : ""));
 		}
 	}
 

@@ -4,8 +4,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.client.gui.components.Checkbox;
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
@@ -21,17 +19,17 @@ public class NBTEditorSavingProcedure {
 			return;
 		// Text mode wins when both checkboxes are ticked, and with neither ticked nothing is
 		// written. A missing box yields an empty key or value.
-		if ((guistate.containsKey("checkbox:text_nbt") ? ((Checkbox) guistate.get("checkbox:text_nbt")).m_93840_() : false)) {
+		if ((guistate.containsKey("checkbox:text_nbt") ? Boolean.parseBoolean((String) guistate.get("checkbox:text_nbt")) : false)) {
 			((entity instanceof Player _plr519 && _plr519.f_36096_ instanceof Supplier _slotSup519
 					&& _slotSup519.get() instanceof Map<?, ?> _slots519 ? ((Slot) _slots519.get(0)).m_7993_() : ItemStack.f_41583_))
 							.m_41784_()
-							.m_128359_((guistate.containsKey("text:selectedNBT") ? ((EditBox) guistate.get("text:selectedNBT")).m_94155_() : ""),
-									(guistate.containsKey("text:newNBT") ? ((EditBox) guistate.get("text:newNBT")).m_94155_() : ""));
-		} else if ((guistate.containsKey("checkbox:number_nbt") ? ((Checkbox) guistate.get("checkbox:number_nbt")).m_93840_() : false)) {
+							.m_128359_((guistate.containsKey("text:selectedNBT") ? (String) guistate.get("text:selectedNBT") : ""),
+									(guistate.containsKey("text:newNBT") ? (String) guistate.get("text:newNBT") : ""));
+		} else if ((guistate.containsKey("checkbox:number_nbt") ? Boolean.parseBoolean((String) guistate.get("checkbox:number_nbt")) : false)) {
 			((entity instanceof Player _plr519 && _plr519.f_36096_ instanceof Supplier _slotSup519
 					&& _slotSup519.get() instanceof Map<?, ?> _slots519 ? ((Slot) _slots519.get(0)).m_7993_() : ItemStack.f_41583_))
 							.m_41784_()
-							.m_128347_((guistate.containsKey("text:selectedNBT") ? ((EditBox) guistate.get("text:selectedNBT")).m_94155_() : ""),
+							.m_128347_((guistate.containsKey("text:selectedNBT") ? (String) guistate.get("text:selectedNBT") : ""),
 									new Object() {
 										// Trimmed text is parsed as a double, and anything
 										// unparsable becomes 0, including empty text. For example,
@@ -43,7 +41,7 @@ public class NBTEditorSavingProcedure {
 											}
 											return 0;
 										}
-									}.convert((guistate.containsKey("text:newNBT") ? ((EditBox) guistate.get("text:newNBT")).m_94155_() : "")));
+									}.convert((guistate.containsKey("text:newNBT") ? (String) guistate.get("text:newNBT") : "")));
 		}
 	}
 }
