@@ -2,6 +2,7 @@ package net.mcreator.craftyworld;
 
 import static net.mcreator.craftyworld.init.CraftyWorldModBlocks.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.advancements.Advancement;
@@ -13,6 +14,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -166,5 +168,41 @@ class RedstoneDoorsTest {
 		use(d);
 		assertEquals(Blocks.f_50016_, Host.block(d));
 		assertTrue(Host.HOST.player.m_8960_().m_135996_(adv).m_8193_());
+	}
+
+	@Test
+	void woodButtonPowersItsNeighbourFor30Ticks() {
+		BlockPos b = new BlockPos(2080, 100, 0);
+		Host.place(b, CELESTIAL_WOOD_BUTTON);
+		use(b);
+		assertTrue(Host.level().m_46753_(b.m_122029_()));
+		Host.ticks(29);
+		assertTrue(Host.level().m_46753_(b.m_122029_()));
+		Host.ticks(1);
+		assertFalse(Host.level().m_46753_(b.m_122029_()));
+	}
+
+	@Test
+	void woodPressurePlatePowersWhileThePlayerStandsOnItAndUntilTheRecheckAfter() {
+		BlockPos p = new BlockPos(2090, 100, 0);
+		Host.place(p, CELESTIAL_WOOD_PRESSURE_PLATE);
+		Host.HOST.player.m_6021_(p.m_123341_() + 0.5, p.m_123342_(), p.m_123343_() + 0.5);
+		Host.ticks(1);
+		assertTrue(Host.level().m_46753_(p.m_122029_()));
+		Host.HOST.player.m_6021_(p.m_123341_() + 5.5, p.m_123342_(), p.m_123343_() + 0.5);
+		Host.ticks(19);
+		assertTrue(Host.level().m_46753_(p.m_122029_()));
+		Host.ticks(1);
+		assertFalse(Host.level().m_46753_(p.m_122029_()));
+	}
+
+	@Test
+	void woodFenceGateOpensAndClosesOnUse() {
+		BlockPos g = new BlockPos(2100, 100, 0);
+		Host.place(g, CELESTIAL_WOOD_FENCE_GATE);
+		use(g);
+		assertTrue(Host.level().m_8055_(g).m_61143_(FenceGateBlock.f_53341_));
+		use(g);
+		assertFalse(Host.level().m_8055_(g).m_61143_(FenceGateBlock.f_53341_));
 	}
 }

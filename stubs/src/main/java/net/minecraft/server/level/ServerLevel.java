@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host (not the game): a server level (block ticks, random ticks, block entities, entities).
+// Stand-in for the Minecraft/Forge host (not the game): a server level (block ticks, random ticks, block entities, entities, and the block at each player's position told that the player is in it).
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -68,6 +68,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_())
 				e.m_8119_();
+		for (ServerPlayer player : m_6907_())
+			m_8055_(player.m_20183_()).m_60682_(this, player.m_20183_(), player);
 	}
 
 	/** Each randomly ticking block gets a random tick with a chance of randomTickSpeed (3) in 4,096 a tick, the game's 3 per 16x16x16 section. */

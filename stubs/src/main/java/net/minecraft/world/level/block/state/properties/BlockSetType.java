@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host (not the game): door/trapdoor material sets.
+// Stand-in for the Minecraft/Forge host (not the game): door/trapdoor/button/pressure plate material sets.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String f_271253_, boolean f_278463_) {
