@@ -69,12 +69,12 @@ public class BlockTeleportDataButtonMessage {
 				BlockEntity _blockEntity = world.m_7702_(_bp);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_blockEntity != null) {
-					_blockEntity.getPersistentData().m_128347_("tpX", convert((guistate.containsKey("text:tpX") ? guistate.get("text:tpX") : "")));
-					_blockEntity.getPersistentData().m_128347_("tpY", convert((guistate.containsKey("text:tpY") ? guistate.get("text:tpY") : "")));
-					_blockEntity.getPersistentData().m_128347_("tpZ", convert((guistate.containsKey("text:tpZ") ? guistate.get("text:tpZ") : "")));
-					_blockEntity.getPersistentData().m_128379_("canX", (guistate.containsKey("checkbox:canX") ? Boolean.parseBoolean(guistate.get("checkbox:canX")) : false));
-					_blockEntity.getPersistentData().m_128379_("canY", (guistate.containsKey("checkbox:canY") ? Boolean.parseBoolean(guistate.get("checkbox:canY")) : false));
-					_blockEntity.getPersistentData().m_128379_("canZ", (guistate.containsKey("checkbox:canZ") ? Boolean.parseBoolean(guistate.get("checkbox:canZ")) : false));
+					_blockEntity.getPersistentData().m_128347_("tpX", convert(guistate.getOrDefault("text:tpX", "")));
+					_blockEntity.getPersistentData().m_128347_("tpY", convert(guistate.getOrDefault("text:tpY", "")));
+					_blockEntity.getPersistentData().m_128347_("tpZ", convert(guistate.getOrDefault("text:tpZ", "")));
+					_blockEntity.getPersistentData().m_128379_("canX", Boolean.parseBoolean(guistate.get("checkbox:canX")));
+					_blockEntity.getPersistentData().m_128379_("canY", Boolean.parseBoolean(guistate.get("checkbox:canY")));
+					_blockEntity.getPersistentData().m_128379_("canZ", Boolean.parseBoolean(guistate.get("checkbox:canZ")));
 					_blockEntity.m_6596_();
 				}
 				world.m_7260_(_bp, _bs, _bs, 3);

@@ -69,8 +69,8 @@ public class ControlCreativeTntButtonMessage {
 				BlockEntity _blockEntity = world.m_7702_(_bp);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_blockEntity != null) {
-					_blockEntity.getPersistentData().m_128347_("power", convert((guistate.containsKey("text:power") ? guistate.get("text:power") : "")));
-					_blockEntity.getPersistentData().m_128347_("time", convert((guistate.containsKey("text:time") ? guistate.get("text:time") : "")));
+					_blockEntity.getPersistentData().m_128347_("power", convert(guistate.getOrDefault("text:power", "")));
+					_blockEntity.getPersistentData().m_128347_("time", convert(guistate.getOrDefault("text:time", "")));
 					_blockEntity.m_6596_();
 				}
 				world.m_7260_(_bp, _bs, _bs, 3);

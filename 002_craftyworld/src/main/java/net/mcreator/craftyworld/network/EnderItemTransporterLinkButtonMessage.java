@@ -69,9 +69,9 @@ public class EnderItemTransporterLinkButtonMessage {
 				BlockEntity _blockEntity = world.m_7702_(_bp);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_blockEntity != null) {
-					_blockEntity.getPersistentData().m_128347_("ToX", convert((guistate.containsKey("text:ToX") ? guistate.get("text:ToX") : "")));
-					_blockEntity.getPersistentData().m_128347_("ToY", convert((guistate.containsKey("text:ToY") ? guistate.get("text:ToY") : "")));
-					_blockEntity.getPersistentData().m_128347_("ToZ", convert((guistate.containsKey("text:ToZ") ? guistate.get("text:ToZ") : "")));
+					_blockEntity.getPersistentData().m_128347_("ToX", convert(guistate.getOrDefault("text:ToX", "")));
+					_blockEntity.getPersistentData().m_128347_("ToY", convert(guistate.getOrDefault("text:ToY", "")));
+					_blockEntity.getPersistentData().m_128347_("ToZ", convert(guistate.getOrDefault("text:ToZ", "")));
 					_blockEntity.m_6596_();
 				}
 				world.m_7260_(_bp, _bs, _bs, 3);

@@ -69,10 +69,10 @@ public class EnderMiningUiButtonMessage {
 				BlockEntity _blockEntity = world.m_7702_(_bp);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_blockEntity != null) {
-					_blockEntity.getPersistentData().m_128347_("posX", convert((guistate.containsKey("text:posX") ? guistate.get("text:posX") : "")));
-					_blockEntity.getPersistentData().m_128347_("posY", convert((guistate.containsKey("text:posY") ? guistate.get("text:posY") : "")));
-					_blockEntity.getPersistentData().m_128347_("posZ", convert((guistate.containsKey("text:posZ") ? guistate.get("text:posZ") : "")));
-					_blockEntity.getPersistentData().m_128379_("MinePlus", (guistate.containsKey("checkbox:MinePlus") ? Boolean.parseBoolean(guistate.get("checkbox:MinePlus")) : false));
+					_blockEntity.getPersistentData().m_128347_("posX", convert(guistate.getOrDefault("text:posX", "")));
+					_blockEntity.getPersistentData().m_128347_("posY", convert(guistate.getOrDefault("text:posY", "")));
+					_blockEntity.getPersistentData().m_128347_("posZ", convert(guistate.getOrDefault("text:posZ", "")));
+					_blockEntity.getPersistentData().m_128379_("MinePlus", Boolean.parseBoolean(guistate.get("checkbox:MinePlus")));
 					_blockEntity.m_6596_();
 				}
 				world.m_7260_(_bp, _bs, _bs, 3);

@@ -71,9 +71,9 @@ public class EnderTpUiButtonMessage {
 				BlockEntity _blockEntity = world.m_7702_(_bp);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_blockEntity != null) {
-					_blockEntity.getPersistentData().m_128347_("tpX", convert((guistate.containsKey("text:input_x") ? guistate.get("text:input_x") : "")));
-					_blockEntity.getPersistentData().m_128347_("tpY", convert((guistate.containsKey("text:input_y") ? guistate.get("text:input_y") : "")));
-					_blockEntity.getPersistentData().m_128347_("tpZ", convert((guistate.containsKey("text:input_z") ? guistate.get("text:input_z") : "")));
+					_blockEntity.getPersistentData().m_128347_("tpX", convert(guistate.getOrDefault("text:input_x", "")));
+					_blockEntity.getPersistentData().m_128347_("tpY", convert(guistate.getOrDefault("text:input_y", "")));
+					_blockEntity.getPersistentData().m_128347_("tpZ", convert(guistate.getOrDefault("text:input_z", "")));
 					_blockEntity.m_6596_();
 				}
 				world.m_7260_(_bp, _bs, _bs, 3);

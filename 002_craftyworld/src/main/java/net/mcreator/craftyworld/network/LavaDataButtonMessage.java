@@ -69,9 +69,9 @@ public class LavaDataButtonMessage {
 				BlockEntity _blockEntity = world.m_7702_(_bp);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_blockEntity != null) {
-					_blockEntity.getPersistentData().m_128379_("first_lava", (guistate.containsKey("checkbox:first_lava") ? Boolean.parseBoolean(guistate.get("checkbox:first_lava")) : false));
-					_blockEntity.getPersistentData().m_128379_("second_lava", (guistate.containsKey("checkbox:second_lava") ? Boolean.parseBoolean(guistate.get("checkbox:second_lava")) : false));
-					_blockEntity.getPersistentData().m_128379_("third_lava", (guistate.containsKey("checkbox:third_lava") ? Boolean.parseBoolean(guistate.get("checkbox:third_lava")) : false));
+					_blockEntity.getPersistentData().m_128379_("first_lava", Boolean.parseBoolean(guistate.get("checkbox:first_lava")));
+					_blockEntity.getPersistentData().m_128379_("second_lava", Boolean.parseBoolean(guistate.get("checkbox:second_lava")));
+					_blockEntity.getPersistentData().m_128379_("third_lava", Boolean.parseBoolean(guistate.get("checkbox:third_lava")));
 					_blockEntity.m_6596_();
 				}
 				world.m_7260_(_bp, _bs, _bs, 3);

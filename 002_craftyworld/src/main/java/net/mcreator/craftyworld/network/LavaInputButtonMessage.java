@@ -65,9 +65,9 @@ public class LavaInputButtonMessage {
 			return;
 		if (buttonID == 0) {
 			BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
-			if (!world.m_5776_() && _blockEntity != null && _blockEntity.getPersistentData().m_128471_("first_lava") == (guistate.containsKey("checkbox:first_lava") ? Boolean.parseBoolean(guistate.get("checkbox:first_lava")) : false)
-					&& _blockEntity.getPersistentData().m_128471_("second_lava") == (guistate.containsKey("checkbox:second_lava") ? Boolean.parseBoolean(guistate.get("checkbox:second_lava")) : false)
-					&& _blockEntity.getPersistentData().m_128471_("third_lava") == (guistate.containsKey("checkbox:third_lava") ? Boolean.parseBoolean(guistate.get("checkbox:third_lava")) : false)) {
+			if (!world.m_5776_() && _blockEntity != null && _blockEntity.getPersistentData().m_128471_("first_lava") == Boolean.parseBoolean(guistate.get("checkbox:first_lava"))
+					&& _blockEntity.getPersistentData().m_128471_("second_lava") == Boolean.parseBoolean(guistate.get("checkbox:second_lava"))
+					&& _blockEntity.getPersistentData().m_128471_("third_lava") == Boolean.parseBoolean(guistate.get("checkbox:third_lava"))) {
 				// The right password opens the door: the column y-1..y+1 is cleared.
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);

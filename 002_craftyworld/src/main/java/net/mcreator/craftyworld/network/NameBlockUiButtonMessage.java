@@ -69,7 +69,7 @@ public class NameBlockUiButtonMessage {
 				BlockEntity _blockEntity = world.m_7702_(_bp);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_blockEntity != null) {
-					_blockEntity.getPersistentData().m_128359_("BlockName", (guistate.containsKey("text:BlockName") ? guistate.get("text:BlockName") : ""));
+					_blockEntity.getPersistentData().m_128359_("BlockName", guistate.getOrDefault("text:BlockName", ""));
 					_blockEntity.m_6596_();
 				}
 				world.m_7260_(_bp, _bs, _bs, 3);

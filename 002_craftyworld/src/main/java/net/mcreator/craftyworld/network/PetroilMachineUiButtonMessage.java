@@ -69,8 +69,8 @@ public class PetroilMachineUiButtonMessage {
 				BlockEntity _blockEntity = world.m_7702_(_bp);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_blockEntity != null) {
-					_blockEntity.getPersistentData().m_128379_("GenEnergy", (guistate.containsKey("checkbox:EnergyGen") ? Boolean.parseBoolean(guistate.get("checkbox:EnergyGen")) : false));
-					_blockEntity.getPersistentData().m_128379_("GenPlastic", (guistate.containsKey("checkbox:PlasticGen") ? Boolean.parseBoolean(guistate.get("checkbox:PlasticGen")) : false));
+					_blockEntity.getPersistentData().m_128379_("GenEnergy", Boolean.parseBoolean(guistate.get("checkbox:EnergyGen")));
+					_blockEntity.getPersistentData().m_128379_("GenPlastic", Boolean.parseBoolean(guistate.get("checkbox:PlasticGen")));
 					_blockEntity.m_6596_();
 				}
 				world.m_7260_(_bp, _bs, _bs, 3);

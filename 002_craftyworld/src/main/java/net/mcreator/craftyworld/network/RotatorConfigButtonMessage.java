@@ -81,9 +81,9 @@ public class RotatorConfigButtonMessage {
 				BlockEntity _blockEntity = world.m_7702_(_bp);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_blockEntity != null) {
-					_blockEntity.getPersistentData().m_128347_("rotateX", convert((guistate.containsKey("text:rotateX") ? guistate.get("text:rotateX") : "")));
-					_blockEntity.getPersistentData().m_128347_("rotateY", convert((guistate.containsKey("text:rotateY") ? guistate.get("text:rotateY") : "")));
-					_blockEntity.getPersistentData().m_128347_("rotateZ", convert((guistate.containsKey("text:rotateZ") ? guistate.get("text:rotateZ") : "")));
+					_blockEntity.getPersistentData().m_128347_("rotateX", convert(guistate.getOrDefault("text:rotateX", "")));
+					_blockEntity.getPersistentData().m_128347_("rotateY", convert(guistate.getOrDefault("text:rotateY", "")));
+					_blockEntity.getPersistentData().m_128347_("rotateZ", convert(guistate.getOrDefault("text:rotateZ", "")));
 					_blockEntity.m_6596_();
 				}
 				world.m_7260_(_bp, _bs, _bs, 3);

@@ -68,7 +68,7 @@ public class TablePassmagneticButtonMessage {
 		if (buttonID == 0) {
 			ItemStack _card = (entity.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 			if (_card.m_41720_() == CraftyWorldModItems.COPPER_CARD.get())
-				_card.m_41784_().m_128359_("passId", (guistate.containsKey("text:PassInput") ? guistate.get("text:PassInput") : ""));
+				_card.m_41784_().m_128359_("passId", guistate.getOrDefault("text:PassInput", ""));
 		}
 	}
 

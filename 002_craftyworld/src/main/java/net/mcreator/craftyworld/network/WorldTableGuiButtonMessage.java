@@ -65,7 +65,7 @@ public class WorldTableGuiButtonMessage {
 		if (buttonID == 0) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(_level.m_7654_().m_129893_().m_81327_(_level).m_81324_(),
-						"fillbiome " + (x - 8) + " " + (y - 8) + " " + (z - 8) + " " + (x + 8) + " " + (y + 8) + " " + (z + 8) + " " + (guistate.containsKey("text:biome") ? guistate.get("text:biome") : ""));
+						"fillbiome " + (x - 8) + " " + (y - 8) + " " + (z - 8) + " " + (x + 8) + " " + (y + 8) + " " + (z + 8) + " " + guistate.getOrDefault("text:biome", ""));
 		}
 	}
 

@@ -19,17 +19,17 @@ public class NBTEditorSavingProcedure {
 			return;
 		// Text mode wins when both checkboxes are ticked, and with neither ticked nothing is
 		// written. A missing box yields an empty key or value.
-		if ((guistate.containsKey("checkbox:text_nbt") ? Boolean.parseBoolean((String) guistate.get("checkbox:text_nbt")) : false)) {
+		if (Boolean.parseBoolean((String) guistate.get("checkbox:text_nbt"))) {
 			((entity instanceof Player _plr519 && _plr519.f_36096_ instanceof Supplier _slotSup519
 					&& _slotSup519.get() instanceof Map<?, ?> _slots519 ? ((Slot) _slots519.get(0)).m_7993_() : ItemStack.f_41583_))
 							.m_41784_()
-							.m_128359_((guistate.containsKey("text:selectedNBT") ? (String) guistate.get("text:selectedNBT") : ""),
-									(guistate.containsKey("text:newNBT") ? (String) guistate.get("text:newNBT") : ""));
-		} else if ((guistate.containsKey("checkbox:number_nbt") ? Boolean.parseBoolean((String) guistate.get("checkbox:number_nbt")) : false)) {
+							.m_128359_((String) guistate.getOrDefault("text:selectedNBT", ""),
+									(String) guistate.getOrDefault("text:newNBT", ""));
+		} else if (Boolean.parseBoolean((String) guistate.get("checkbox:number_nbt"))) {
 			((entity instanceof Player _plr519 && _plr519.f_36096_ instanceof Supplier _slotSup519
 					&& _slotSup519.get() instanceof Map<?, ?> _slots519 ? ((Slot) _slots519.get(0)).m_7993_() : ItemStack.f_41583_))
 							.m_41784_()
-							.m_128347_((guistate.containsKey("text:selectedNBT") ? (String) guistate.get("text:selectedNBT") : ""),
+							.m_128347_((String) guistate.getOrDefault("text:selectedNBT", ""),
 									new Object() {
 										// Trimmed text is parsed as a double, and anything
 										// unparsable becomes 0, including empty text. For example,
@@ -41,7 +41,7 @@ public class NBTEditorSavingProcedure {
 											}
 											return 0;
 										}
-									}.convert((guistate.containsKey("text:newNBT") ? (String) guistate.get("text:newNBT") : "")));
+									}.convert((String) guistate.getOrDefault("text:newNBT", "")));
 		}
 	}
 }
